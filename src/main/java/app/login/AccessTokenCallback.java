@@ -1,0 +1,51 @@
+package app.login;
+
+import org.json.JSONObject;
+
+import com.m3839.sdk.common.util.SdkLogger;
+import mvp.DataCallback;
+import net.ResponseCallback;
+
+/**
+ * Turns the token response into an AccessTokenResult and passes it to the DataCallback.
+ */
+public final class AccessTokenCallback implements ResponseCallback {
+    public final LoginModel presenter;
+    public final DataCallback callback;
+
+    public AccessTokenCallback(LoginModel presenter, GrantRequestListener.TokenCallback callback) {
+        this.presenter = presenter;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponseError(int code, String message) {
+        SdkLogger.log(LoginModel.getSuccessTag(presenter), "accessToken onResponseError code:" +
+                code + ",msg:" + message);
+        if (callback != null) {
+            callback.onFailure(code, message);
+        }
+    }
+
+    @Override
+    public void onResponseSuccess(String response) throws Exception {
+        // 响应中包含access_token，不写入日志
+        SdkLogger.log(LoginModel.getTokenTag(presenter), "accessToken onResponseSuccess");
+        JSONObject data = new JSONObject(response);
+        AccessTokenResult bean = new AccessTokenResult();
+        bean.setCode(data.optInt("code"));
+        ApiMessages userBean = new ApiMessages();
+        bean.setData(userBean);
+        // Only code 100 fills in the token. With any other code or no result object, onSuccess
+        // still runs, with an empty ApiMessages as data.
+        if (bean.getCode() == 100) {
+            data = data.optJSONObject("result");
+            if (data != null) {
+                userBean.setAccessToken(data.optString("access_token"));
+            }
+        }
+        if (callback != null) {
+            callback.onSuccess(bean);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.login;
+
+import com.m3839.sdk.common.bean.ApiResult;
+
+/**
+ * API result whose data is an ApiMessages holding the access token.
+ */
+public final class AccessTokenResult extends ApiResult<ApiMessages> {
+}

@@ -1,0 +1,56 @@
+package app.login;
+
+import basemodel.BaseModel;
+
+/**
+ * Model for grant and access-token requests. The presenter is handed to BaseModel.
+ */
+public final class LoginModel extends BaseModel<IGrantPresenter> implements IGrantModel {
+    public LoginModel(IGrantPresenter presenter) {
+        super(presenter);
+    }
+
+    /**
+     * All of these static tag getters return the same tag field.
+     */
+    public static String getGrantTag(LoginModel model) {
+        return model.tag;
+    }
+
+    public static String getGrantErrorTag(LoginModel model) {
+        return model.tag;
+    }
+
+    public static String getGrantSuccessTag(LoginModel model) {
+        return model.tag;
+    }
+
+    public static String getLogTag(LoginModel model) {
+        return model.tag;
+    }
+
+    public static String getTokenTag(LoginModel model) {
+        return model.tag;
+    }
+
+    public static String getSuccessTag(LoginModel model) {
+        return model.tag;
+    }
+
+    public final void requestAccessToken(final String user_id, final String type,
+                                   String gameToken,
+                                   GrantRequestListener.TokenCallback listener) {
+        // The type argument fills the userName parameter of ApiRequests, which sends it as the
+        // "type" field.
+        ApiRequests.requestAccessToken(user_id, type, gameToken, new AccessTokenCallback(this, listener));
+    }
+
+    /***
+     * 获取用户授权登录
+     */
+    @Override
+    public final void requestGrant(String uid, String userName, String userToken, String type, GrantContract.Listener listener) {
+        // userName is not sent with the grant request and goes only to GrantRequestListener.
+        ApiRequests.requestUserGrant(uid, userToken, type, new GrantRequestListener(this, listener, uid, userName, userToken, type));
+    }
+}

@@ -1,0 +1,121 @@
+package app.login;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import com.m3839.sdk.common.util.SdkLogger;
+import core.ResIds;
+import core.SdkCore;
+import mvp.ResultCallback;
+import net.ResponseListener;
+
+/**
+ * Turns the login response into a TokenInfoResult for the callback. Errors become onFailure.
+ */
+public final class LoginResponseHandler implements ResponseListener {
+    public final LoginModel model;
+    public final ResultCallback<TokenInfoResult> callback;
+    public final String appId;
+    public final String loginType;
+    public final String secret;
+
+    /**
+     * accountPlatform is not kept. accountId is stored as appId for the token request.
+     */
+    public LoginResponseHandler(LoginModel model, ResultCallback<TokenInfoResult> callback,
+                                String accountId, String accountPlatform, String loginType, String secret) {
+        this.model = model;
+        this.callback = callback;
+        this.appId = accountId;
+        this.loginType = loginType;
+        this.secret = secret;
+    }
+
+    @Override
+    public void onResponseSuccess(String url, Map<String, Object> data, String info) throws Exception {
+        SdkLogger.d(model.TAG, "login onResponseSuccess response:" + info);
+        // An empty body fails with -1 and the empty string resource.
+        if (TextUtils.isEmpty(info)) {
+            if (callback != null) {
+                callback.onFailure(-1,
+                        SdkCore.getInstance().getContext().getString(ResIds.string.empty));
+            }
+            return;
+        }
+
+        try {
+            JSONObject json = new JSONObject(info);
+            final TokenInfoResult result = new TokenInfoResult();
+            result.setCode(json.optInt("code"));
+            result.setMessage(json.optString("msg"));
+            SdkLogger.d(model.TAG, "code:" + result.getCode() + ":" + result.getMessage());
+
+            final TokenInfo tokenInfo = new TokenInfo();
+            // Data is attached before the switch, so every branch delivers a TokenInfo, empty
+            // unless filled.
+            result.setData(tokenInfo);
+            JSONObject dataJson = json.optJSONObject("data");
+            switch (result.getCode()) {
+                case 1000:
+                    // 登录成功
+                    SdkCore.getInstance().setFcm(dataJson.optInt("fcm"));
+                    SdkLogger.d(model.TAG, "get access token");
+                    model.requestAccessToken(appId, loginType, secret, new ResultCallback<AccessTokenResult>() {
+                        @Override
+                        public void onSuccess(AccessTokenResult data) {
+                            if (data.getCode() == 100) {
+                                tokenInfo.setAccessToken(((TextHolder) data.getData()).getText());
+                            }
+                            if (callback != null) {
+                                callback.onSuccess(result);
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(int code, String message) {
+                            if (callback != null) {
+                                callback.onSuccess(result);
+                            }
+                        }
+                    });
+                    break;
+                case 2002:
+                    // 2002 carries the content shown by the warning dialog.
+                    tokenInfo.setContent(dataJson.optString("content"));
+                    if (callback != null) {
+                        callback.onSuccess(result);
+                    }
+                    break;
+                case 2003:
+                    if (callback != null) {
+                        callback.onSuccess(result);
+                    }
+                    break;
+                // Unknown codes still go to onSuccess so the presenter decides. They are also
+                // reported together with the url.
+                default:
+                    if (callback != null) {
+                        callback.onSuccess(result);
+                    }
+                    ApiRequests.reportAuthCheckError(url, result.getCode(), result.getMessage());
+                    break;
+            }
+        } catch (Exception e) {
+            // Any exception while parsing ends in onFailure with -1 and the exception message.
+            if (callback != null) {
+                callback.onFailure(-1, e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onResponseError(String url, Map<String, Object> data, int code, String message) {
+        SdkLogger.d(model.TAG, "login onResponseError code:" + code + ",msg:" + message);
+        if (callback != null) {
+            callback.onFailure(code, message);
+        }
+    }
+}
