@@ -4,8 +4,8 @@ import kotlin.Function;
 import kotlin.SinceKotlin;
 import kotlin.internal.ContractsDsl;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @ContractMarker
 @SinceKotlin(version = "1.3")

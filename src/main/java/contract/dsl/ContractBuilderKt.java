@@ -1,6 +1,6 @@
 package contract.dsl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.SinceKotlin;
 import kotlin.Unit;

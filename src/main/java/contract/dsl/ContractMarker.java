@@ -11,8 +11,8 @@ import kotlin.SinceKotlin;
 /**
  * Kept in class files but not readable by reflection at run time; users must opt in.
  */
-@annotation.MustBeDocumented
-@annotation.Retention(annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @SinceKotlin(version = "1.3")

@@ -3,7 +3,7 @@ package contract.dsl;
 import kotlin.SinceKotlin;
 import kotlin.internal.ContractsDsl;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @ContractMarker
 @SinceKotlin(version = "1.3")
