@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import com.m3839.sdk.common.util.SdkLogger;
 import mvp.DataCallback;
+import mvp.ResultCallback;
 import net.ResponseCallback;
 
 /**
@@ -13,7 +14,7 @@ public final class AccessTokenCallback implements ResponseCallback {
     public final LoginModel presenter;
     public final DataCallback callback;
 
-    public AccessTokenCallback(LoginModel presenter, GrantRequestListener.TokenCallback callback) {
+    public AccessTokenCallback(LoginModel presenter, ResultCallback<AccessTokenResult> callback) {
         this.presenter = presenter;
         this.callback = callback;
     }
@@ -34,14 +35,14 @@ public final class AccessTokenCallback implements ResponseCallback {
         JSONObject data = new JSONObject(response);
         AccessTokenResult bean = new AccessTokenResult();
         bean.setCode(data.optInt("code"));
-        ApiMessages userBean = new ApiMessages();
+        TextHolder userBean = new TextHolder();
         bean.setData(userBean);
         // Only code 100 fills in the token. With any other code or no result object, onSuccess
-        // still runs, with an empty ApiMessages as data.
+        // still runs, with an empty TextHolder as data.
         if (bean.getCode() == 100) {
             data = data.optJSONObject("result");
             if (data != null) {
-                userBean.setAccessToken(data.optString("access_token"));
+                userBean.setText(data.optString("access_token"));
             }
         }
         if (callback != null) {

@@ -70,7 +70,7 @@ public final class ApiRequests {
         new HttpLoader(SdkEnv.getInstance().getHostConfig().getDevHost()).postJson("kuaibao/android/devsdk.php", params, callback);
     }
 
-    public static void requestUserGrant(String userId, String userToken, String type, GrantRequestListener listener) {
+    public static void requestUserGrant(String userId, String userToken, String type, LoginResponseHandler listener) {
         String gameId = SdkCore.getInstance().getGameId();
         long time = System.currentTimeMillis();
         // The signature covers gameId, userId, the path and the same time value sent in params, so

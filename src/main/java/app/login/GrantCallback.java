@@ -5,19 +5,19 @@ import java.util.Map;
 
 import com.m3839.sdk.common.http.loader.BaseLoader;
 import com.m3839.sdk.common.http.loader.HttpLoader;
-import net.RequestListener;
+import net.ResponseListener;
 import net.ResponseCallback;
 
 /**
- * Adapts a ResponseCallback to a RequestListener, adding the loader's URL and the request params
+ * Adapts a ResponseCallback to a ResponseListener, adding the loader's URL and the request params
  * to each result.
  */
 public final class GrantCallback implements ResponseCallback {
-    public final RequestListener callback;
+    public final ResponseListener callback;
     public final BaseLoader loader;
     public final Map<String, Object> params;
 
-    public GrantCallback(GrantRequestListener listener, HttpLoader loader, HashMap<String, Object> params) {
+    public GrantCallback(LoginResponseHandler listener, HttpLoader loader, HashMap<String, Object> params) {
         this.callback = listener;
         this.loader = loader;
         this.params = params;

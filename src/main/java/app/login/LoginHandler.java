@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import antiaddiction.AntiAddictionCallback;
+
 import com.m3839.sdk.common.base.BaseSdkHandler;
 import com.m3839.sdk.common.bean.ErrorInfo;
 import com.m3839.sdk.common.bean.SdkError;
@@ -26,7 +28,7 @@ import callbacks.LoadCallback;
 import core.EnvHolder;
 import core.SdkCore;
 import env.CloudEnv;
-import user.QuickPlayUser;
+import session.UserSession;
 
 /**
  * 登录
@@ -53,7 +55,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
     public LoginCallback callback;
     public LoadingDialog loadingDialog;
     public LimitDialog limitDialog;
-    public QuickPlayUser quickPlaySession;
+    public UserSession quickPlaySession;
     public GameBridge gameBridge = new GameBridge();
 
     /**
@@ -171,7 +173,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
         }
     }
 
-    public void startAuth(Activity activity, SdkManager.Listener callback) {
+    public void startAuth(Activity activity, AntiAddictionCallback callback) {
         // Request code 20 is used in a cloud environment, 1020 otherwise.
         int requestCode = EnvHolder.getInstance().getEnv() instanceof CloudEnv ? 20 : 1020;
         LoginLauncher launcher = this.gameBridge;
@@ -281,21 +283,22 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
         if (limitDialog != null) {
             limitDialog.dismiss();
         }
+        SdkCore.getInstance().setLoggedIn(true);
 
         // Saved info is split on '|'. Parts 0, 1 and 2 go to QuickPlayUser with the device id,
         // e.g. "a|b|c" gives a, b and c.
-        String saved = SdkCache.getSavedInfo();
+        String saved = SdkCache.getUserData();
         if (!TextUtils.isEmpty(saved)) {
             String[] infos = saved.split("\\|");
             if (infos != null && infos.length > 0) {
-                quickPlaySession = new QuickPlayUser(
+                quickPlaySession = new UserSession(
                         infos[0],
                         SdkCache.getDeviceId(),
                         infos[1],
                         infos[2]
                 );
                 // Attaches the access token from the last 1000 response.
-                quickPlaySession.setToken(InstanceHolder.INSTANCE.getAccessToken());
+                quickPlaySession.setAccessToken(InstanceHolder.INSTANCE.getAccessToken());
             }
         }
 
@@ -375,10 +378,10 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
         if (ActivityUtil.isInGameProcess(activity) && ActivityUtil.isQuickPlay(activity)) {
             SdkLogger.d(TAG, "游戏环境 = 快玩");
             new MessageDialog()
-                    .setTitle("温馨提示")
-                    .setMessage("登录状态已失效，请重新启动以继续游戏")
-                    .setButton("我知道了")
-                    .setButtonListener(new View.OnClickListener() {
+                    .setTitleText("温馨提示")
+                    .setContentText("登录状态已失效，请重新启动以继续游戏")
+                    .setConfirmText("我知道了")
+                    .setConfirmListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Prevents a double tap from sending the exit error twice.
@@ -393,7 +396,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
                             notifyGameKill(LoginHandler.this);
                         }
                     })
-                    .showIn(activity);
+                    .show(activity);
 
             return true;
         } else {

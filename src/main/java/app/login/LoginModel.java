@@ -1,6 +1,7 @@
 package app.login;
 
 import basemodel.BaseModel;
+import mvp.ResultCallback;
 
 /**
  * Model for grant and access-token requests. The presenter is handed to BaseModel.
@@ -39,7 +40,7 @@ public final class LoginModel extends BaseModel<IGrantPresenter> implements IGra
 
     public final void requestAccessToken(final String user_id, final String type,
                                    String gameToken,
-                                   GrantRequestListener.TokenCallback listener) {
+                                   ResultCallback<AccessTokenResult> listener) {
         // The type argument fills the userName parameter of ApiRequests, which sends it as the
         // "type" field.
         ApiRequests.requestAccessToken(user_id, type, gameToken, new AccessTokenCallback(this, listener));
@@ -49,8 +50,8 @@ public final class LoginModel extends BaseModel<IGrantPresenter> implements IGra
      * 获取用户授权登录
      */
     @Override
-    public final void requestGrant(String uid, String userName, String userToken, String type, GrantContract.Listener listener) {
-        // userName is not sent with the grant request and goes only to GrantRequestListener.
-        ApiRequests.requestUserGrant(uid, userToken, type, new GrantRequestListener(this, listener, uid, userName, userToken, type));
+    public final void requestGrant(String uid, String userName, String userToken, String type, ResultCallback<TokenInfoResult> listener) {
+        // userName is not sent with the grant request and goes only to LoginResponseHandler.
+        ApiRequests.requestUserGrant(uid, userToken, type, new LoginResponseHandler(this, listener, uid, userName, userToken, type));
     }
 }

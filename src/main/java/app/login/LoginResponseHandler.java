@@ -36,7 +36,7 @@ public final class LoginResponseHandler implements ResponseListener {
 
     @Override
     public void onResponseSuccess(String url, Map<String, Object> data, String info) throws Exception {
-        SdkLogger.d(model.TAG, "login onResponseSuccess response:" + info);
+        SdkLogger.d(model.tag, "login onResponseSuccess response:" + info);
         // An empty body fails with -1 and the empty string resource.
         if (TextUtils.isEmpty(info)) {
             if (callback != null) {
@@ -51,7 +51,7 @@ public final class LoginResponseHandler implements ResponseListener {
             final TokenInfoResult result = new TokenInfoResult();
             result.setCode(json.optInt("code"));
             result.setMessage(json.optString("msg"));
-            SdkLogger.d(model.TAG, "code:" + result.getCode() + ":" + result.getMessage());
+            SdkLogger.d(model.tag, "code:" + result.getCode() + ":" + result.getMessage());
 
             final TokenInfo tokenInfo = new TokenInfo();
             // Data is attached before the switch, so every branch delivers a TokenInfo, empty
@@ -62,7 +62,7 @@ public final class LoginResponseHandler implements ResponseListener {
                 case 1000:
                     // 登录成功
                     SdkCore.getInstance().setFcm(dataJson.optInt("fcm"));
-                    SdkLogger.d(model.TAG, "get access token");
+                    SdkLogger.d(model.tag, "get access token");
                     model.requestAccessToken(appId, loginType, secret, new ResultCallback<AccessTokenResult>() {
                         @Override
                         public void onSuccess(AccessTokenResult data) {
@@ -113,7 +113,7 @@ public final class LoginResponseHandler implements ResponseListener {
 
     @Override
     public void onResponseError(String url, Map<String, Object> data, int code, String message) {
-        SdkLogger.d(model.TAG, "login onResponseError code:" + code + ",msg:" + message);
+        SdkLogger.d(model.tag, "login onResponseError code:" + code + ",msg:" + message);
         if (callback != null) {
             callback.onFailure(code, message);
         }

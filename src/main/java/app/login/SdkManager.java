@@ -123,7 +123,7 @@ public class SdkManager {
     public static void loginLegacy(Activity activity, final ResultCallback callback) {
         SdkCore.getInstance().setContext(activity.getApplicationContext());
         legacyLoginCallback = callback;
-        LoginManager.getInstance().login(activity, new LoginCallback() {
+        LoginHandler.getInstance().login(activity, new LoginCallback() {
             @Override
             public void onResult(final int errorCode, final String message) {
                 if (getLegacyLoginCallback() != null) {
@@ -159,7 +159,7 @@ public class SdkManager {
         boolean showLoginPage = isSessionValid(validityDays);
         if (showLoginPage) {
             UserSession accountBean = createSessionInfo();
-            LoginManager.getInstance().loginWithCredentials(activity, accountBean.getUserId(),
+            LoginHandler.getInstance().loginWithAccount(activity, accountBean.getUserId(),
                     accountBean.getNickName(), accountBean.getType(), accountBean.getUserToken(),
                     new LoginCallback() {
                         @Override
@@ -187,7 +187,7 @@ public class SdkManager {
                     });
         } else {
             // With no usable saved session, this falls back to the regular login.
-            LoginManager.getInstance().login(activity, new LoginCallback() {
+            LoginHandler.getInstance().login(activity, new LoginCallback() {
                 @Override
                 public void onResult(int errorCode, String message) {
                     startSession(activity);
@@ -217,7 +217,7 @@ public class SdkManager {
             boolean showLoginPage = isSessionValid(userBean.getValidityDays());
             if (showLoginPage) {
                 UserSession accountBean = createSessionInfo();
-                LoginManager.getInstance().loginWithCredentials(activity, accountBean.getUserId(),
+                LoginHandler.getInstance().loginWithAccount(activity, accountBean.getUserId(),
                         accountBean.getNickName(), accountBean.getType(), accountBean.getUserToken(),
                         new LoginCallback() {
                             @Override
@@ -267,9 +267,9 @@ public class SdkManager {
         loginCallback = null;
         legacyLoginCallback = null;
         InitManager.Holder.INSTANCE.release();
-        LoginManager manager = LoginManager.Holder.INSTANCE;
+        LoginHandler manager = LoginHandler.InstanceHolder.INSTANCE;
         manager.reset();
-        manager.clearSession();
+        manager.clearQuickSession();
     }
 
     /**
@@ -321,7 +321,7 @@ public class SdkManager {
                 if (datas != null && datas.length > 0) {
                     accountBean = new UserSession(datas[0], SessionStore.getNickName(), datas[1],
                             datas[2]);
-                    accountBean.setAccessToken(LoginManager.getInstance().getAccessToken());
+                    accountBean.setAccessToken(LoginHandler.getInstance().getAccessToken());
                 }
             }
         }
@@ -329,7 +329,7 @@ public class SdkManager {
     }
 
     public static UserSession getCurrentSession() {
-        return LoginManager.Holder.INSTANCE.currentSession;
+        return LoginHandler.InstanceHolder.INSTANCE.quickPlaySession;
     }
 
     public static LoadCallback getDefaultLoginCallback() {
@@ -361,7 +361,7 @@ public class SdkManager {
     }
 
     public static void loginFlow(final Activity activity) {
-        LoginManager manager = LoginManager.Holder.INSTANCE;
+        LoginHandler manager = LoginHandler.InstanceHolder.INSTANCE;
         // The login fragment is launched only when checkLoginPreconditions returns false.
         if (!manager.checkLoginPreconditions(activity, new LoginCallback() {
             @Override
@@ -369,7 +369,7 @@ public class SdkManager {
                 if (getAccountListener() != null) {
                     getAccountListener().onRelogin(getCurrentSession());
                 }
-                LoginManager sdk = LoginManager.Holder.INSTANCE;
+                LoginHandler sdk = LoginHandler.InstanceHolder.INSTANCE;
                 // An expired login goes to onLoginExpired. Otherwise the bridge is resumed and the
                 // session and real-name steps start.
                 if (sdk.checkLoginExpired()) {
@@ -394,14 +394,14 @@ public class SdkManager {
 
     @Deprecated
     public static void loginFlowLegacy(final Activity activity, final ResultCallback callback) {
-        LoginManager manager = LoginManager.Holder.INSTANCE;
+        LoginHandler manager = LoginHandler.InstanceHolder.INSTANCE;
         if (!manager.checkLoginPreconditions(activity, new LoginCallback() {
             @Override
             public void onResult(int errorCode, String message) {
                 if (callback != null) {
                     callback.onResult(true, errorCode, getCurrentSession());
                 }
-                LoginManager sdk = LoginManager.Holder.INSTANCE;
+                LoginHandler sdk = LoginHandler.InstanceHolder.INSTANCE;
                 if (sdk.checkLoginExpired()) {
                     sdk.onLoginExpired();
                 } else {
@@ -449,7 +449,7 @@ public class SdkManager {
     }
 
     public static void startGameFlow(Activity activity) {
-        LoginManager sdk = LoginManager.Holder.INSTANCE;
+        LoginHandler sdk = LoginHandler.InstanceHolder.INSTANCE;
         // onLoginExpired is also called on the verified path, before the dialog is dismissed.
         sdk.onLoginExpired();
         sdk.dismissLoginDialog(activity);
@@ -458,9 +458,9 @@ public class SdkManager {
     public static void startSession(Activity activity) {
         SdkLogger.log("", "anti start");
         // The order is onLoginExpired, then checkSession, then startAuth.
-        LoginManager.getInstance().onLoginExpired();
+        LoginHandler.getInstance().onLoginExpired();
         SessionStore.checkSession();
-        LoginManager.getInstance().startAuth(activity, new AntiAddictionCallback() {
+        LoginHandler.getInstance().startAuth(activity, new AntiAddictionCallback() {
             @Override
             public void onRejected() {
                 // A rejection reports 2008 to each listener that is set. A cancel first clears the
@@ -476,7 +476,7 @@ public class SdkManager {
             }
             @Override
             public void onCancelled() {
-                LoginManager.getInstance().clearQuickSession();
+                LoginHandler.getInstance().clearQuickSession();
                 if (getLoginCallback() != null) {
                     ApiResult error = SdkError.ofCode2005();
                     getLoginCallback().onFailure(error.getCode(), error.getMessage());
@@ -489,8 +489,8 @@ public class SdkManager {
 
             @Override
             public void onRelogin() {
-                // A relogin request restarts login through LoginManager with its own callbacks.
-                LoginManager.Holder.INSTANCE.loginWithCallbacks(activity);
+                // A relogin request restarts login through LoginHandler with its own callbacks.
+                LoginHandler.InstanceHolder.INSTANCE.loginWithCallbacks(activity);
             }
         });
     }

@@ -7,6 +7,7 @@ package app.login;
 public final class TokenInfo {
     public String accessToken;
     public String userId;
+    public String content;
 
     public final String getAccessToken() {
         return accessToken;
@@ -22,5 +23,13 @@ public final class TokenInfo {
 
     public final void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public final String getContent() {
+        return content;
+    }
+
+    public final void setContent(String content) {
+        this.content = content;
     }
 }

@@ -18,7 +18,7 @@ import presenter.BasePresenter;
 /**
  * 登录管理
  */
-public final class WxMiniProgramInfo extends BasePresenter implements LoginPresenter {
+public final class WxMiniProgramInfo extends BasePresenter implements IGrantPresenter {
     /**
      * Set on every 1000 login response. It may be null when the token request did not return 100.
      */
@@ -26,7 +26,7 @@ public final class WxMiniProgramInfo extends BasePresenter implements LoginPrese
 
     @Override
     public BaseView createRequest() {
-        // The base presenter keeps this as its model, and requestLogin casts it to LoginRequest.
+        // The base presenter keeps this as its model, and requestLogin casts it to IGrantModel.
         return new LoginModel(this);
     }
 
@@ -100,7 +100,7 @@ public final class WxMiniProgramInfo extends BasePresenter implements LoginPrese
     }
 
     public void requestLogin(final String uid, final String nick, final String type, final String token) {
-        ((LoginRequest) model).login(uid, nick, type, token, new ResultCallback<TokenInfoResult>() {
+        ((IGrantModel) model).requestGrant(uid, nick, type, token, new ResultCallback<TokenInfoResult>() {
             @Override
             public void onSuccess(TokenInfoResult data) {
                 // Responses that arrive after the view is destroyed are dropped.

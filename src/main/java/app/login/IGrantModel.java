@@ -1,0 +1,12 @@
+package app.login;
+
+import mvp.ResultCallback;
+
+public interface IGrantModel {
+    /**
+     * Asks the service to grant the login; the answer (with the access token on 1000) goes to
+     * the listener.
+     */
+    void requestGrant(String uid, String userName, String userToken, String type,
+                      ResultCallback<TokenInfoResult> listener);
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * The login check's presenter, as its model knows it.
+ */
+public interface ILoginPresenter {
+}
