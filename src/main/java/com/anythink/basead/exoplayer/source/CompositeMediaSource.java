@@ -12,8 +12,8 @@ import com.anythink.basead.exoplayer.source.MediaSourceEventListener.MediaLoadDa
 import com.anythink.basead.exoplayer.util.Assertions;
 import com.anythink.basead.exoplayer.util.Util;
 
-import annotation.CallSuper;
-import annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.HashMap;
