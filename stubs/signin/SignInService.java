@@ -2,8 +2,8 @@
 // machine's loopback address, not the real service. It checks each signed request by SignUtils'
 // rule (MD5 of gameId, uid, path, time and the shared secret), decodes the KBU header
 // (Base64 of "uid|type|token"), and answers from what it is sent and its settings:
-//   game/init                   the game's config; 1000 with the user when the KBU login is one it
-//                               granted, else 1102 (log in)
+//   game/init                   the game's config; 1000 with the user of the saved login sent as
+//                               KBU, 1102 (log in) when none is sent
 //   user/grant                  1000 (with fcm) and records the grant; 2002 (content) for a banned
 //                               user; 2003 once a device tries more accounts than allowed
 //   kuaibao/android/devsdk.php  an access token (code 100) for a user it granted with that token
@@ -43,7 +43,8 @@ public final class SignInService {
     public static final String[][] SETTINGS = {
             {"secret", "YOUR_SIGN_SECRET"}, {"appName", "Game"}, {"appIcon", ""},
             {"realNameMode", "1"}, {"validityDays", "7"}, {"longTermLogin", "false"}, {"fcm", "1"},
-            {"maxAccountsPerDevice", "3"}, {"bannedUsers", ""}};
+            {"maxAccountsPerDevice", "3"}, {"bannedUsers", ""},
+            {"fcmClosedApps", ""}, {"realName", ""}, {"realNameDefault", "adult"}};
 
     /** What one route answers: JSON, or a page when it starts with '<'. */
     public interface Route {
@@ -116,6 +117,7 @@ public final class SignInService {
         route("kuaibao/android/devsdk.php", this::accessToken);
         route("sdk/error/report", this::report);
         route("user/weblogin", this::webLogin);
+        FcmChecks.register(this);
         server.start();
     }
 
@@ -223,11 +225,10 @@ public final class SignInService {
                 .put("validityDays", Integer.parseInt(setting("validityDays")))
                 .put("longTermLogin", Boolean.parseBoolean(setting("longTermLogin")));
         String[] user = request.user();
-        Grant grant = user == null ? null : latestGrant(user[0]);
-        if (grant == null || !grant.token.equals(user[2])) {
+        if (user == null || user[0].isEmpty() || user[2] == null || user[2].isEmpty()) {
             return answer(1102, "请登录", data);
         }
-        return answer(1000, "ok", data.put("userId", grant.uid).put("userToken", grant.token));
+        return answer(1000, "ok", data.put("userId", user[0]).put("userToken", user[2]));
     }
 
     private synchronized String grant(Request request) throws Exception {
