@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 
 import com.m3839.sdk.common.util.ClickUtil;
 import core.SdkCore;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import signin.SignInService;
 
@@ -24,6 +25,7 @@ public final class SdkTestSupport {
         SdkManager.setAntiAddictionListener(null);
         SdkManager.setValidityDays(0);
         SdkCore.getInstance().setConfig(null);
+        SdkCore.getInstance().setContext(RuntimeEnvironment.getApplication());
         LoginHandler handler = LoginHandler.getInstance();
         handler.loadingDialog = null;
         handler.limitDialog = null;
