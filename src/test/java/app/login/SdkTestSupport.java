@@ -1,10 +1,15 @@
 package app.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+
+import android.app.Activity;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import callbacks.ErrorListener;
+import com.m3839.sdk.common.bean.SdkError;
 import com.m3839.sdk.common.util.ClickUtil;
 import core.SdkCore;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +41,37 @@ public final class SdkTestSupport {
         SignInService service = new SignInService(0);
         System.setProperty("sdk.host", service.host());
         return service;
+    }
+
+    /** initSdk with game id "g42", then a login of uid with token through the service's check. */
+    public static void login(Activity activity, String uid, String token) throws Exception {
+        final String[] outcome = {null};
+        SdkManager.initSdk(activity, "g42", 0, new ErrorListener() {
+            @Override
+            public void onComplete() {
+                outcome[0] = "init";
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                outcome[0] = "init failed " + code + " " + message;
+            }
+        });
+        await(() -> outcome[0] != null);
+        assertEquals("init", outcome[0]);
+        LoginHandler.getInstance().loginWithAccount(activity, uid, "Nick", "2", token, new LoginCallback() {
+            @Override
+            public void onResult(int code, String message) {
+                outcome[0] = "login";
+            }
+
+            @Override
+            public void onError(SdkError error) {
+                outcome[0] = "login failed " + error.getCode() + " " + error.getMessage();
+            }
+        });
+        await(() -> !"init".equals(outcome[0]));
+        assertEquals("login", outcome[0]);
     }
 
     /** Runs the main looper until the condition holds (HTTP answers arrive on it). */
