@@ -133,6 +133,9 @@ public class SdkManagerInitTest {
         assertTrue(SdkManager.isLoggedIn());
         assertEquals("2", SdkManager.getCurrentSession().getType());
         assertEquals("tok1", SdkManager.getCurrentSession().getUserToken());
+        SdkManager.initSdkLegacy(activity, "g42", 7, loadCallback);
+        assertEquals(2, events.size());
+        assertEquals(events.get(0), events.get(1));
 
         // Without a saved login the legacy init answers onSuccess(null).
         SdkManager.logout();

@@ -1,6 +1,7 @@
 package com.cocos.game;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -57,5 +58,17 @@ public class AppActivity extends Activity {
                         statusView.setText("初始化失败（" + code + "）：" + message);
                     }
                 });
+    }
+
+    /**
+     * The real-name verification that the SDK's session started (request code 1020, 20 in a cloud
+     * game) returns here: the session's check runs again.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1020 || requestCode == 20) {
+            SdkManager.startSession(this);
+        }
     }
 }

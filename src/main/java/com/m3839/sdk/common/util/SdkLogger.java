@@ -8,27 +8,25 @@ import core.SdkCore;
 
 /**
  * The SDK's log. Debug and info lines are written only in debug mode, which starts as the app's
- * debuggable flag and can be switched by setDebug; errors are always written.
+ * debuggable flag until setDebug sets it; errors are always written.
  */
 public final class SdkLogger {
     private static boolean debug;
+    private static boolean chosen;
 
     private SdkLogger() {
     }
 
     public static void init() {
         Context context = SdkCore.getInstance().getContext();
-        if (context != null) {
-            debug |= (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        if (context != null && !chosen) {
+            debug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         }
     }
 
     public static void setDebug(boolean enable) {
+        chosen = true;
         debug = enable;
-    }
-
-    public static boolean isDebug() {
-        return debug;
     }
 
     public static void log(String tag, String msg) {
