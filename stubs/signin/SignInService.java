@@ -10,7 +10,8 @@
 //   sdk/error/report            keeps the report
 //   user/weblogin               the web login page (GET); POST account + nick issues a user token
 // Settings are the system properties signin.* (see SETTINGS). Other classes add routes with
-// route(path, handler). Start: main([port]) prints the host to give the SDK as -Dsdk.host=...
+// route(path, handler). Start: main() (port: -Dsignin.port, default any free one) prints the host to
+// give the SDK as -Dsdk.host=...
 package signin;
 
 import com.sun.net.httpserver.Headers;
@@ -122,7 +123,7 @@ public final class SignInService {
     }
 
     public static void main(String[] args) throws IOException {
-        SignInService service = new SignInService(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        SignInService service = new SignInService(Integer.getInteger("signin.port", 0));
         System.out.println("sign-in service stand-in: " + service.host() + "  (give the SDK -Dsdk.host=" + service.host() + ")");
     }
 
