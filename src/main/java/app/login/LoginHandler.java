@@ -285,7 +285,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
         }
         SdkCore.getInstance().setLoggedIn(true);
 
-        // Saved info is split on '|'. Parts 0, 1 and 2 go to QuickPlayUser with the device id,
+        // Saved info is split on '|'. Parts 0, 1 and 2 go to the UserSession with the device id,
         // e.g. "a|b|c" gives a, b and c.
         String saved = SdkCache.getUserData();
         if (!TextUtils.isEmpty(saved)) {
