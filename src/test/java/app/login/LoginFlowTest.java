@@ -7,8 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -17,6 +26,7 @@ import java.util.List;
 import callbacks.AdStateListener;
 import callbacks.ErrorListener;
 import callbacks.ResultCallback;
+import com.m3839.sdk.common.bean.SdkError;
 import com.m3839.sdk.common.util.SessionStore;
 import core.CryptoHelper;
 import org.junit.After;
@@ -26,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import session.UserSession;
 import signin.SignInService;
@@ -100,7 +112,7 @@ public class LoginFlowTest {
     static Intent authorizeRequest(Activity activity) {
         ShadowActivity.IntentForResult started;
         do {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper();
             started = shadowOf(activity).getNextStartedActivityForResult();
         } while (started != null && (started.intent.getComponent() == null
                 || !"com.xmcy.hykb".equals(started.intent.getComponent().getPackageName())));
@@ -175,7 +187,7 @@ public class LoginFlowTest {
             }
 
             @Override
-            public void onError(com.m3839.sdk.common.bean.SdkError error) {
+            public void onError(SdkError error) {
                 events.add(error.getCode() + " " + error.getMessage());
             }
         };
@@ -207,14 +219,14 @@ public class LoginFlowTest {
         }
 
         @Override
-        public void onError(com.m3839.sdk.common.bean.SdkError error) {
+        public void onError(SdkError error) {
             events.add(error.getCode() + " " + error.getMessage());
         }
     };
 
     /** The host app's provider, answering with the logged-in user in its cursor's extras. */
-    public static class HostProvider extends android.content.ContentProvider {
-        static android.os.Bundle extras;
+    public static class HostProvider extends ContentProvider {
+        static Bundle extras;
 
         @Override
         public boolean onCreate() {
@@ -222,30 +234,30 @@ public class LoginFlowTest {
         }
 
         @Override
-        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+        public Cursor query(Uri uri, String[] projection, String selection,
                                              String[] args, String sortOrder) {
-            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[0]);
+            MatrixCursor cursor = new MatrixCursor(new String[0]);
             cursor.setExtras(extras);
             return cursor;
         }
 
         @Override
-        public String getType(android.net.Uri uri) {
+        public String getType(Uri uri) {
             return null;
         }
 
         @Override
-        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+        public Uri insert(Uri uri, ContentValues values) {
             return null;
         }
 
         @Override
-        public int delete(android.net.Uri uri, String selection, String[] args) {
+        public int delete(Uri uri, String selection, String[] args) {
             return 0;
         }
 
         @Override
-        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
     }
@@ -321,15 +333,15 @@ public class LoginFlowTest {
         SdkManager.loginFlow(activity);
         assertEquals("[error 2006 activity不能为空, error 2009 SDK未初始化]", events.toString());
         init();
-        android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkInfo connected = network.getActiveNetworkInfo();
+        ConnectivityManager network = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo connected = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
         nextTap();
         SdkManager.loginFlow(activity);
         assertEquals("[error 2007 网络不可用]", events.toString());
-        android.app.AlertDialog exit = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("网络连接不可用，请检查网络后重新进入游戏（1）", shadowOf(exit).getMessage().toString());
-        exit.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals("error 2010 用户退出游戏", events.get(1));
         assertTrue(activity.isFinishing());
         assertNull(authorizeRequest(activity));
@@ -355,12 +367,12 @@ public class LoginFlowTest {
         handler.login(activity, loginCallback);
         shadowOf(activity).receiveResult(authorizeRequest(activity), 100, user("bad", "Bad", "2", "t0"));
         SdkTestSupport.await(() -> handler.limitDialog != null && handler.limitDialog.dialog.isShowing());
-        android.app.AlertDialog dialog = handler.limitDialog.dialog;
+        AlertDialog dialog = handler.limitDialog.dialog;
         assertEquals("账号bad已被限制登录本游戏，请更换账号登录", shadowOf(dialog).getMessage().toString());
-        assertEquals("取消", dialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        assertEquals("登录", dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("取消", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("登录", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         // Login again (20004): the authorize screen comes back, another account gets in.
-        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(activity).receiveResult(authorizeRequest(activity), 100, user("u1", "Nick", "2", "tok1"));
         SdkTestSupport.await(() -> !events.isEmpty());
 
@@ -371,8 +383,8 @@ public class LoginFlowTest {
         SdkTestSupport.await(() -> handler.limitDialog.dialog.isShowing());
         dialog = handler.limitDialog.dialog;
         assertEquals("本设备已登录1个账号，已达上限，请使用已登录过的账号", shadowOf(dialog).getMessage().toString());
-        assertEquals("确认", dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText().toString());
-        dialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals("确认", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals("[ok 2000, 2010 用户退出游戏]", events.toString());
         assertTrue(activity.isFinishing());
         assertEquals("u1|2|tok1", SessionStore.getUserData());
