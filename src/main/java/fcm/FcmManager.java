@@ -19,7 +19,6 @@ import core.SdkEnv;
 import net.ResponseCallback;
 import fcm.dialog.FcmConfigErrorDialog;
 import fcm.dialog.LoginPolicyDialog;
-import online.OnlineModel;
 
 /**
  * Anti-addiction session: asks the service whether the logged-in player may play, and acts on
@@ -59,7 +58,8 @@ public final class FcmManager {
     public void check() {
         pending = false;
         final AntiAddictionCallback session = callback;
-        HashMap params = OnlineModel.buildPlayerParams();
+        // The player is the saved login in the common KBU header.
+        HashMap<String, Object> params = new HashMap<>();
         params.put("appId", appId);
         new HttpLoader(SdkEnv.getInstance().getHostConfig().getApiHost()).post("fcm/check", params,
                 ApiRequests.buildCommonParams(), new ResponseCallback() {
