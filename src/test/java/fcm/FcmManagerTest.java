@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.login.LoginHandler;
 import app.login.SdkManager;
 import app.login.SdkTestSupport;
 import com.m3839.sdk.common.util.SessionStore;
@@ -60,7 +61,10 @@ public class FcmManagerTest {
 
     @Test
     public void eachAnswerOfTheCheckReachesItsCallbackOrDialog() throws Exception {
-        session("u1:minor");
+        // While the bridge is paused the check waits for resume.
+        LoginHandler.getInstance().pauseBridge();
+        assertTrue(session("u1:minor").pending);
+        LoginHandler.getInstance().resumeBridge();
         SdkTestSupport.await(() -> !events.isEmpty());
         assertEquals("[fcm 2008]", events.toString());
 
