@@ -17,6 +17,8 @@ import app.login.SdkManager;
 import app.login.SdkTestSupport;
 import com.cocos.game.AppActivity;
 import com.cocos.game.PrivacyActivity;
+import fcm.FcmManager;
+import fcm.dialog.LoginPolicyDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -85,6 +87,23 @@ public class AppStart {
         System.out.println("[run] logged in: isLoggedIn=" + SdkManager.isLoggedIn() + " uid=" + session.getUserId()
                 + " access token=" + session.getAccessToken());
         screen("4-logged-in", game.getWindow().getDecorView());
+
+        // With -Dsignin.realNameDefault=unverified the session check after login asks for real-name
+        // verification: the policy dialog, then the authorize app verifies the player.
+        if ("unverified".equals(service.setting("realNameDefault"))) {
+            FcmManager manager = FcmManager.Holder.INSTANCE;
+            SdkTestSupport.await(() -> manager.dialog != null && manager.dialog.getDialog() != null);
+            screen("5-real-name", manager.dialog.getDialog().getWindow().getDecorView());
+            System.out.println("[run] taps 去认证");
+            ((LoginPolicyDialog) manager.dialog).confirmView.performClick();
+            ShadowActivity.IntentForResult verify = shadowOf(game).getNextStartedActivityForResult();
+            System.out.println("[run] the authorize app verifies the player (request code " + verify.requestCode + ")");
+            service.setSetting("realNameDefault", "adult");
+            shadowOf(game).receiveResult(verify.intent, Activity.RESULT_OK, new Intent());
+            SdkTestSupport.await(() -> manager.dialog == null);
+            System.out.println("[run] the session check runs again: allowed to play");
+            screen("6-verified", game.getWindow().getDecorView());
+        }
         service.stop();
     }
 
