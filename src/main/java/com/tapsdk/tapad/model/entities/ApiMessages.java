@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Holds the protobuf message types and enums exchanged with the ad API. Field numbers and wire
  * tags below must match the peer's schema.
- * Holds protobuf-lite messages and one enum. All follow proto3 rules: zero, empty and default-enum
+ * All messages follow proto3 rules: zero, empty and default-enum
  * fields are left off the wire, so a reader cannot tell them apart from absent fields.
  * This outer class only groups the message and enum types and holds no state.
  */
@@ -6068,7 +6068,7 @@ public final class ApiMessages {
     /**
      * The field number constants below identify fields on the wire. Changing one breaks reading of
      * data written with the old number.
-     * Message describing an app and its packages, fields numbered 1 to 18. Scalars and strings
+     * Message describing an app and its packages, fields numbered 1 to 19. Scalars and strings
      * have no presence of their own; only extInfo can be absent. Parsing, merging and building all
      * go through dynamicMethod.
      */
@@ -11937,6 +11937,10 @@ public final class ApiMessages {
             }
         }
 
+        public static AdEntityBuilder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
         /**
          * Starts from a fresh builder of the default instance and merges prototype into it, so
          * prototype is not changed.
@@ -12098,8 +12102,7 @@ public final class ApiMessages {
         @Override
         public ApkDownloadConfig getInstallParams() {
             ApkDownloadConfig apkDownloadConfig = this.bidInfo;
-            // Never returns null: an unset field reads as the default instance. Use hasAppInfo to
-            // tell an unset field from one set to a default value.
+            // Never returns null: an unset field reads as the default instance.
             return apkDownloadConfig == null ? ApkDownloadConfig.getDefaultInstance() : apkDownloadConfig;
         }
 
