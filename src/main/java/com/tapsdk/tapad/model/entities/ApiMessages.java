@@ -21345,4 +21345,527 @@ public final class ApiMessages {
             }
         }
     }
+
+    /**
+     * How an ad reacts when it is tapped, as InteractionInfo reads it. Proto3 rules: a zero or ""
+     * field is left off the wire, and an unset wxMiniProgram reads as the default instance.
+     */
+    public static final class AdInfo extends GeneratedMessageLite<AdInfo, AdInfo.Builder> {
+        private static final AdInfo DEFAULT_INSTANCE = new AdInfo();
+        private static volatile Parser<AdInfo> PARSER;
+        public static final int INTERACTION_TYPE_FIELD_NUMBER = 1;
+        public static final int DEEP_LINK_URL_FIELD_NUMBER = 2;
+        public static final int LANDING_URL_FIELD_NUMBER = 3;
+        public static final int FLOATING_LAYER_STYLE_FIELD_NUMBER = 4;
+        public static final int TRIGGER_STYLE_FIELD_NUMBER = 5;
+        public static final int LANDING_TYPE_FIELD_NUMBER = 6;
+        public static final int WX_MINI_PROGRAM_FIELD_NUMBER = 7;
+        public static final int EXTRA_FIELD_NUMBER = 8;
+        public static final int FLOATING_LAYER_STYLE_START_DOWNLOAD_FIELD_NUMBER = 9;
+        private int interactionType_;
+        private String deepLinkUrl_ = "";
+        private String landingUrl_ = "";
+        private int floatingLayerStyle_;
+        private int triggerStyle_;
+        private int landingType_;
+        private WxMiniProgram wxMiniProgram_;
+        private String extra_ = "";
+        private int floatingLayerStyleStartDownload_;
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private AdInfo() {
+        }
+
+        public int getInteractionType() {
+            return interactionType_;
+        }
+
+        public String getDeepLinkUrl() {
+            return deepLinkUrl_;
+        }
+
+        public String getLandingUrl() {
+            return landingUrl_;
+        }
+
+        public int getFloatingLayerStyle() {
+            return floatingLayerStyle_;
+        }
+
+        public int getTriggerStyle() {
+            return triggerStyle_;
+        }
+
+        public int getLandingType() {
+            return landingType_;
+        }
+
+        public WxMiniProgram getWxMiniProgram() {
+            return wxMiniProgram_ == null ? WxMiniProgram.getDefaultInstance() : wxMiniProgram_;
+        }
+
+        public String getExtra() {
+            return extra_;
+        }
+
+        public int getFloatingLayerStyleStartDownload() {
+            return floatingLayerStyleStartDownload_;
+        }
+
+        public static AdInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Parser<AdInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static AdInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (interactionType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(1, interactionType_);
+            }
+            if (!deepLinkUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, deepLinkUrl_);
+            }
+            if (!landingUrl_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(3, landingUrl_);
+            }
+            if (floatingLayerStyle_ != 0) {
+                size += CodedOutputStream.computeInt32Size(4, floatingLayerStyle_);
+            }
+            if (triggerStyle_ != 0) {
+                size += CodedOutputStream.computeInt32Size(5, triggerStyle_);
+            }
+            if (landingType_ != 0) {
+                size += CodedOutputStream.computeInt32Size(6, landingType_);
+            }
+            if (wxMiniProgram_ != null) {
+                size += CodedOutputStream.computeMessageSize(7, wxMiniProgram_);
+            }
+            if (!extra_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(8, extra_);
+            }
+            if (floatingLayerStyleStartDownload_ != 0) {
+                size += CodedOutputStream.computeInt32Size(9, floatingLayerStyleStartDownload_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            // Writes exactly the fields that getSerializedSize counts, in field order.
+            if (interactionType_ != 0) {
+                output.writeInt32(1, interactionType_);
+            }
+            if (!deepLinkUrl_.isEmpty()) {
+                output.writeString(2, deepLinkUrl_);
+            }
+            if (!landingUrl_.isEmpty()) {
+                output.writeString(3, landingUrl_);
+            }
+            if (floatingLayerStyle_ != 0) {
+                output.writeInt32(4, floatingLayerStyle_);
+            }
+            if (triggerStyle_ != 0) {
+                output.writeInt32(5, triggerStyle_);
+            }
+            if (landingType_ != 0) {
+                output.writeInt32(6, landingType_);
+            }
+            if (wxMiniProgram_ != null) {
+                output.writeMessage(7, wxMiniProgram_);
+            }
+            if (!extra_.isEmpty()) {
+                output.writeString(8, extra_);
+            }
+            if (floatingLayerStyleStartDownload_ != 0) {
+                output.writeInt32(9, floatingLayerStyleStartDownload_);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AdInfo();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    AdInfo other = (AdInfo) arg1;
+                    interactionType_ = visitor.visitInt(interactionType_ != 0, interactionType_,
+                            other.interactionType_ != 0, other.interactionType_);
+                    deepLinkUrl_ = visitor.visitString(!deepLinkUrl_.isEmpty(), deepLinkUrl_,
+                            !other.deepLinkUrl_.isEmpty(), other.deepLinkUrl_);
+                    landingUrl_ = visitor.visitString(!landingUrl_.isEmpty(), landingUrl_,
+                            !other.landingUrl_.isEmpty(), other.landingUrl_);
+                    floatingLayerStyle_ = visitor.visitInt(floatingLayerStyle_ != 0, floatingLayerStyle_,
+                            other.floatingLayerStyle_ != 0, other.floatingLayerStyle_);
+                    triggerStyle_ = visitor.visitInt(triggerStyle_ != 0, triggerStyle_,
+                            other.triggerStyle_ != 0, other.triggerStyle_);
+                    landingType_ = visitor.visitInt(landingType_ != 0, landingType_,
+                            other.landingType_ != 0, other.landingType_);
+                    wxMiniProgram_ = visitor.visitMessage(wxMiniProgram_, other.wxMiniProgram_);
+                    extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
+                            !other.extra_.isEmpty(), other.extra_);
+                    floatingLayerStyleStartDownload_ = visitor.visitInt(floatingLayerStyleStartDownload_ != 0,
+                            floatingLayerStyleStartDownload_, other.floatingLayerStyleStartDownload_ != 0,
+                            other.floatingLayerStyleStartDownload_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 8:
+                                    interactionType_ = input.readInt32();
+                                    break;
+                                case 18:
+                                    deepLinkUrl_ = input.readStringRequireUtf8();
+                                    break;
+                                case 26:
+                                    landingUrl_ = input.readStringRequireUtf8();
+                                    break;
+                                case 32:
+                                    floatingLayerStyle_ = input.readInt32();
+                                    break;
+                                case 40:
+                                    triggerStyle_ = input.readInt32();
+                                    break;
+                                case 48:
+                                    landingType_ = input.readInt32();
+                                    break;
+                                case 58: {
+                                    // A repeated field 7 merges into the one read before.
+                                    WxMiniProgram.Builder subBuilder = wxMiniProgram_ == null ? null : wxMiniProgram_.toBuilder();
+                                    wxMiniProgram_ = input.readMessage(WxMiniProgram.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        wxMiniProgram_ = subBuilder.mergeFrom(wxMiniProgram_).buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 66:
+                                    extra_ = input.readStringRequireUtf8();
+                                    break;
+                                case 72:
+                                    floatingLayerStyleStartDownload_ = input.readInt32();
+                                    break;
+                                default:
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    // The parsed fields live in this instance; the caller ignores the return value.
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (AdInfo.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * Every setter first calls copyOnWrite, so a message already built is never changed.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<AdInfo, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setInteractionType(int value) {
+                copyOnWrite();
+                instance.interactionType_ = value;
+                return this;
+            }
+
+            public Builder setDeepLinkUrl(String value) {
+                copyOnWrite();
+                instance.deepLinkUrl_ = value;
+                return this;
+            }
+
+            public Builder setLandingUrl(String value) {
+                copyOnWrite();
+                instance.landingUrl_ = value;
+                return this;
+            }
+
+            public Builder setFloatingLayerStyle(int value) {
+                copyOnWrite();
+                instance.floatingLayerStyle_ = value;
+                return this;
+            }
+
+            public Builder setTriggerStyle(int value) {
+                copyOnWrite();
+                instance.triggerStyle_ = value;
+                return this;
+            }
+
+            public Builder setLandingType(int value) {
+                copyOnWrite();
+                instance.landingType_ = value;
+                return this;
+            }
+
+            public Builder setWxMiniProgram(WxMiniProgram value) {
+                copyOnWrite();
+                instance.wxMiniProgram_ = value;
+                return this;
+            }
+
+            public Builder setExtra(String value) {
+                copyOnWrite();
+                instance.extra_ = value;
+                return this;
+            }
+
+            public Builder setFloatingLayerStyleStartDownload(int value) {
+                copyOnWrite();
+                instance.floatingLayerStyleStartDownload_ = value;
+                return this;
+            }
+        }
+
+        /**
+         * The WeChat mini program that the ad opens: its id, the page path, the WeChat app id that
+         * opens it and the app's package name. Each "" field is left off the wire.
+         */
+        public static final class WxMiniProgram extends GeneratedMessageLite<WxMiniProgram, WxMiniProgram.Builder> {
+            private static final WxMiniProgram DEFAULT_INSTANCE = new WxMiniProgram();
+            private static volatile Parser<WxMiniProgram> PARSER;
+            public static final int MINI_PROGRAM_ID_FIELD_NUMBER = 1;
+            public static final int PATH_FIELD_NUMBER = 2;
+            public static final int APP_ID_FIELD_NUMBER = 3;
+            public static final int PACKAGE_NAME_FIELD_NUMBER = 4;
+            private String miniProgramId_ = "";
+            private String path_ = "";
+            private String appId_ = "";
+            private String packageName_ = "";
+
+            static {
+                DEFAULT_INSTANCE.makeImmutable();
+            }
+
+            private WxMiniProgram() {
+            }
+
+            public String getMiniProgramId() {
+                return miniProgramId_;
+            }
+
+            public String getPath() {
+                return path_;
+            }
+
+            public String getAppId() {
+                return appId_;
+            }
+
+            public String getPackageName() {
+                return packageName_;
+            }
+
+            public static WxMiniProgram getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Builder newBuilder() {
+                return DEFAULT_INSTANCE.toBuilder();
+            }
+
+            public static Parser<WxMiniProgram> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            @Override
+            public int getSerializedSize() {
+                int size = memoizedSerializedSize;
+                if (size != -1) {
+                    return size;
+                }
+                size = 0;
+                if (!miniProgramId_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(1, miniProgramId_);
+                }
+                if (!path_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(2, path_);
+                }
+                if (!appId_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(3, appId_);
+                }
+                if (!packageName_.isEmpty()) {
+                    size += CodedOutputStream.computeStringSize(4, packageName_);
+                }
+                memoizedSerializedSize = size;
+                return size;
+            }
+
+            @Override
+            public void writeTo(CodedOutputStream output) throws IOException {
+                if (!miniProgramId_.isEmpty()) {
+                    output.writeString(1, miniProgramId_);
+                }
+                if (!path_.isEmpty()) {
+                    output.writeString(2, path_);
+                }
+                if (!appId_.isEmpty()) {
+                    output.writeString(3, appId_);
+                }
+                if (!packageName_.isEmpty()) {
+                    output.writeString(4, packageName_);
+                }
+            }
+
+            @Override
+            protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new WxMiniProgram();
+                    case IS_INITIALIZED:
+                        return DEFAULT_INSTANCE;
+                    case MAKE_IMMUTABLE:
+                        return null;
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case VISIT: {
+                        Visitor visitor = (Visitor) arg0;
+                        WxMiniProgram other = (WxMiniProgram) arg1;
+                        miniProgramId_ = visitor.visitString(!miniProgramId_.isEmpty(), miniProgramId_,
+                                !other.miniProgramId_.isEmpty(), other.miniProgramId_);
+                        path_ = visitor.visitString(!path_.isEmpty(), path_, !other.path_.isEmpty(), other.path_);
+                        appId_ = visitor.visitString(!appId_.isEmpty(), appId_, !other.appId_.isEmpty(), other.appId_);
+                        packageName_ = visitor.visitString(!packageName_.isEmpty(), packageName_,
+                                !other.packageName_.isEmpty(), other.packageName_);
+                        return this;
+                    }
+                    case MERGE_FROM_STREAM: {
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        try {
+                            boolean done = false;
+                            while (!done) {
+                                int tag = input.readTag();
+                                switch (tag) {
+                                    case 0:
+                                        done = true;
+                                        break;
+                                    case 10:
+                                        miniProgramId_ = input.readStringRequireUtf8();
+                                        break;
+                                    case 18:
+                                        path_ = input.readStringRequireUtf8();
+                                        break;
+                                    case 26:
+                                        appId_ = input.readStringRequireUtf8();
+                                        break;
+                                    case 34:
+                                        packageName_ = input.readStringRequireUtf8();
+                                        break;
+                                    default:
+                                        if (!input.skipField(tag)) {
+                                            done = true;
+                                        }
+                                        break;
+                                }
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        if (PARSER == null) {
+                            synchronized (WxMiniProgram.class) {
+                                if (PARSER == null) {
+                                    PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                }
+                            }
+                        }
+                        return PARSER;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<WxMiniProgram, Builder> {
+                private Builder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+                public Builder setMiniProgramId(String value) {
+                    copyOnWrite();
+                    instance.miniProgramId_ = value;
+                    return this;
+                }
+
+                public Builder setPath(String value) {
+                    copyOnWrite();
+                    instance.path_ = value;
+                    return this;
+                }
+
+                public Builder setAppId(String value) {
+                    copyOnWrite();
+                    instance.appId_ = value;
+                    return this;
+                }
+
+                public Builder setPackageName(String value) {
+                    copyOnWrite();
+                    instance.packageName_ = value;
+                    return this;
+                }
+            }
+        }
+    }
 }
