@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import session.UserSession;
 import signin.SignInService;
 
@@ -88,6 +89,16 @@ public class SdkManagerInitTest {
 
         SdkManager.initSdk(activity, "g42", 7, errorListener);
         assertEquals("[complete, complete]", events.toString());
+    }
+
+    @Test
+    public void setDebugModeTurnsTheSdkLogOnAndOff() {
+        SdkManager.setDebugMode(false);
+        SdkManager.initSdk(activity, "g42", 7, errorListener);
+        assertTrue(ShadowLog.getLogsForTag("HykbPlatform").isEmpty());
+        SdkManager.setDebugMode(true);
+        SdkManager.initSdk(activity, "g42", 7, errorListener);
+        assertEquals("initSdk", ShadowLog.getLogsForTag("HykbPlatform").get(0).msg);
     }
 
     @Test
