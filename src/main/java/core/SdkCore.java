@@ -88,10 +88,6 @@ public final class SdkCore {
         this.userToken = userToken;
     }
 
-    public int getFcm() {
-        return fcm;
-    }
-
     public void setFcm(int fcm) {
         this.fcm = fcm;
     }

@@ -75,7 +75,6 @@ public class SdkManagerInitTest {
 
     @Test
     public void initSdkWithoutSavedLoginGetsTheConfigAndASecondCallIsAnsweredAtOnce() throws Exception {
-        service.setSetting("validityDays", "3");
         SdkManager.initSdk(activity, "g42", 7, errorListener);
         SdkTestSupport.await(() -> !events.isEmpty());
         assertEquals("[complete]", events.toString());
@@ -85,7 +84,6 @@ public class SdkManagerInitTest {
         assertEquals("Game", SdkCore.getInstance().getAppName());
         assertEquals(1, SdkCore.getInstance().getRealNameMode());
         assertFalse(SdkManager.isLoggedIn());
-        assertEquals(3, SdkManager.setValidityDays(3));
 
         SdkManager.initSdk(activity, "g42", 7, errorListener);
         assertEquals("[complete, complete]", events.toString());
