@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -39,9 +40,13 @@ public class HttpLoader extends BaseLoader {
      */
     public void post(String path, Map<String, Object> params, Map<String, Object> headers, ResponseCallback callback) {
         StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, Object> entry : params.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(encode(entry.getKey())).append('=')
-                    .append(encode(String.valueOf(entry.getValue())));
+        try {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                body.append(body.length() == 0 ? "" : "&").append(encode(entry.getKey())).append('=')
+                        .append(encode(String.valueOf(entry.getValue())));
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
         }
         send(path, "application/x-www-form-urlencoded", body.toString(), headers, callback);
     }
@@ -50,8 +55,8 @@ public class HttpLoader extends BaseLoader {
         send(path, "application/json", params.toString(), null, callback);
     }
 
-    private static String encode(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
+    private static String encode(String value) throws UnsupportedEncodingException {
+        return URLEncoder.encode(value, "UTF-8");
     }
 
     private void send(String path, String contentType, String body, Map<String, Object> headers,
@@ -82,8 +87,11 @@ public class HttpLoader extends BaseLoader {
                 } else {
                     try (InputStream in = connection.getInputStream()) {
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                        in.transferTo(bytes);
-                        answer = bytes.toString(StandardCharsets.UTF_8);
+                        byte[] buffer = new byte[4096];
+                        for (int n; (n = in.read(buffer)) != -1; ) {
+                            bytes.write(buffer, 0, n);
+                        }
+                        answer = bytes.toString("UTF-8");
                     }
                 }
             } catch (Exception e) {
