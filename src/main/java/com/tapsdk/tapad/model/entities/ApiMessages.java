@@ -20254,16 +20254,8 @@ public final class ApiMessages {
         private AppTag() {
         }
 
-        public static AppTag getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
         public static Parser<AppTag> parser() {
             return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
@@ -20564,10 +20556,6 @@ public final class ApiMessages {
         }
 
         private ImageInfo() {
-        }
-
-        public static ImageInfo getDefaultInstance() {
-            return DEFAULT_INSTANCE;
         }
 
         public static Parser<ImageInfo> parser() {
@@ -20939,10 +20927,6 @@ public final class ApiMessages {
         private WebInfo() {
         }
 
-        public static WebInfo getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
         public static Parser<WebInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -21012,16 +20996,8 @@ public final class ApiMessages {
         private AdItem() {
         }
 
-        public static AdItem getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
         public static Parser<AdItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
@@ -21095,10 +21071,6 @@ public final class ApiMessages {
 
         public static Parser<VerifyConfig> parser() {
             return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
@@ -21237,10 +21209,6 @@ public final class ApiMessages {
         }
 
         private EntryInfo() {
-        }
-
-        public static EntryInfo getDefaultInstance() {
-            return DEFAULT_INSTANCE;
         }
 
         public static Parser<EntryInfo> parser() {

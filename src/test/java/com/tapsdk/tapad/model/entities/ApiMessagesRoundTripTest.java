@@ -3,7 +3,9 @@ package com.tapsdk.tapad.model.entities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
@@ -14,7 +16,9 @@ import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +27,8 @@ import org.junit.runners.Parameterized;
 /**
  * Every field of every ApiMessages message that has fields survives builder, bytes and parser:
  * each field is given a value that is not its default in a builder's message, the built message
- * is written and parsed back, and every field of the result is compared with the original.
+ * is written and parsed back, and every field of the result is compared with the original; set
+ * alone, each field is written under a field number of its own.
  */
 @RunWith(Parameterized.class)
 public class ApiMessagesRoundTripTest {
@@ -35,7 +40,8 @@ public class ApiMessagesRoundTripTest {
                 ApiMessages.ExtraData.class, ApiMessages.Section.class, ApiMessages.Resource.class,
                 ApiMessages.ApkDownloadInfo.class, ApiMessages.InstallSettings.class, ApiMessages.Apk.class,
                 ApiMessages.AppInfo2.class, ApiMessages.AppDetail.class, ApiMessages.AdIntSource.class,
-                ApiMessages.ApkDownloadConfig.class, ApiMessages.AdEntity.class, ApiMessages.AdMaterial.class)) {
+                ApiMessages.ApkDownloadConfig.class, ApiMessages.AdEntity.class, ApiMessages.AdMaterial.class,
+                ApiMessages.AdInfo.class, ApiMessages.AdInfo.WxMiniProgram.class)) {
             out.add(new Object[] {c.getSimpleName(), c});
         }
         return out;
@@ -67,10 +73,21 @@ public class ApiMessagesRoundTripTest {
         assertEquals(built, parsed);
         assertEquals(bytes.length, built.getSerializedSize());
         assertNotEquals(defaultOf(type), parsed);
+
+        // No two fields are written under one field number, whatever their wire types.
+        Set<Integer> numbers = new HashSet<>();
+        for (Field f : fields) {
+            MessageLite.Builder one = defaultOf(type).toBuilder();
+            f.set(instanceField.get(one), f.get(built));
+            int number = CodedInputStream.newInstance(one.build().toByteArray()).readTag() >>> 3;
+            assertTrue(type.getSimpleName() + "." + f.getName() + " reuses field " + number, numbers.add(number));
+        }
     }
 
     static MessageLite defaultOf(Class<?> c) throws Exception {
-        return (MessageLite) c.getMethod("getDefaultInstance").invoke(null);
+        Field instance = c.getDeclaredField("DEFAULT_INSTANCE");
+        instance.setAccessible(true);
+        return (MessageLite) instance.get(null);
     }
 
     /** The instance fields that hold message data: everything but constants and presence bits. */
