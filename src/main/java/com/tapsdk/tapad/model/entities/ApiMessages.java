@@ -11317,7 +11317,6 @@ public final class ApiMessages {
         private String id = "";
         private String description = "";
         private int apkDownloadType;
-        private int apkVerifyType;
         private long expireTime;
         private long elapsedMillis;
         private long totalBytes;
@@ -12566,7 +12565,6 @@ public final class ApiMessages {
                     type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
                     status_ = visitor.visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
                     apkDownloadType = visitor.visitInt(apkDownloadType != 0, apkDownloadType, other.apkDownloadType != 0, other.apkDownloadType);
-                    apkVerifyType = visitor.visitInt(apkVerifyType != 0, apkVerifyType, other.apkVerifyType != 0, other.apkVerifyType);
                     expireTime = visitor.visitLong(expireTime != 0L, expireTime, other.expireTime != 0L, other.expireTime);
                     elapsedMillis = visitor.visitLong(elapsedMillis != 0L, elapsedMillis, other.elapsedMillis != 0L, other.elapsedMillis);
                     totalBytes = visitor.visitLong(totalBytes != 0L, totalBytes, other.totalBytes != 0L, other.totalBytes);
@@ -12917,8 +12915,6 @@ public final class ApiMessages {
                                 status_ = input.readInt32();
                             } else if (readTag == 368) {
                                 apkDownloadType = input.readEnum();
-                            } else if (readTag == 376) {
-                                apkVerifyType = input.readEnum();
                             } else if (readTag == 384) {
                                 expireTime = input.readInt64();
                             } else if (readTag == 392) {
@@ -13393,9 +13389,6 @@ public final class ApiMessages {
             if (apkDownloadType != 0) {
                 size += CodedOutputStream.computeEnumSize(46, apkDownloadType);
             }
-            if (apkVerifyType != 0) {
-                size += CodedOutputStream.computeEnumSize(47, apkVerifyType);
-            }
             if (expireTime != 0L) {
                 size += CodedOutputStream.computeInt64Size(48, expireTime);
             }
@@ -13825,9 +13818,6 @@ public final class ApiMessages {
             }
             if (apkDownloadType != 0) {
                 stream.writeEnum(46, apkDownloadType);
-            }
-            if (apkVerifyType != 0) {
-                stream.writeEnum(47, apkVerifyType);
             }
             if (expireTime != 0L) {
                 stream.writeInt64(48, expireTime);
@@ -16846,7 +16836,7 @@ public final class ApiMessages {
 
         @Override
         public int getApkVerifyTypeValue() {
-            return apkVerifyType;
+            return bidTypeValue;
         }
 
         @Override
@@ -17212,11 +17202,11 @@ public final class ApiMessages {
         }
 
         private void setApkVerifyTypeValue(int value) {
-            apkVerifyType = value;
+            bidTypeValue = value;
         }
 
         private void clearApkVerifyType() {
-            apkVerifyType = 0;
+            bidTypeValue = 0;
         }
 
         private void setTimestamp(long value) {
