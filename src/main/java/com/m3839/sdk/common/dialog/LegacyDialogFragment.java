@@ -22,6 +22,13 @@ public abstract class LegacyDialogFragment extends DialogFragment {
     public abstract void onInitListeners();
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout holds the dialog's whole content; the window's own title bar stays off.
+        setStyle(STYLE_NO_TITLE, 0);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         onReadArgs();
         int layout = getResources().getIdentifier(getLayoutName(), "layout", getActivity().getPackageName());
