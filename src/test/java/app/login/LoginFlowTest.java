@@ -180,17 +180,7 @@ public class LoginFlowTest {
     public void authorizeResultsOtherThanASuccess() throws Exception {
         installAuthorizeApp(activity);
         init();
-        LoginCallback callback = new LoginCallback() {
-            @Override
-            public void onResult(int code, String message) {
-                events.add("ok " + code);
-            }
-
-            @Override
-            public void onError(SdkError error) {
-                events.add(error.getCode() + " " + error.getMessage());
-            }
-        };
+        LoginCallback callback = loginCallback;
         LoginHandler handler = LoginHandler.getInstance();
         handler.login(activity, callback);
         shadowOf(activity).receiveResult(authorizeRequest(activity), 2002,
