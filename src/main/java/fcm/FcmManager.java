@@ -122,7 +122,7 @@ public final class FcmManager {
         if (ActivityUtil.canResolveIntent(activity, intent)) {
             activity.startActivityForResult(intent, requestCode);
         } else {
-            ToastUtil.show("无法唤起快爆app");
+            ToastUtil.show("无法唤起授权应用");
         }
     }
 

@@ -80,6 +80,9 @@ public class FcmManagerTest {
                 && ((LoginPolicyDialog) manager.dialog).titleView != null);
         LoginPolicyDialog policy = (LoginPolicyDialog) manager.dialog;
         assertTrue(policy.titleView.getText().toString().startsWith("根据国家相关规定"));
+        // The back key leaves the anti-addiction dialogs up.
+        policy.getDialog().onBackPressed();
+        assertTrue(policy.getDialog().isShowing());
         ComponentName verify = new ComponentName("com.xmcy.hykb", "com.xmcy.hykb.app.ui.mine.AuthorizeUserActivity");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(verify);
         policy.confirmView.performClick();
@@ -103,6 +106,8 @@ public class FcmManagerTest {
                 && ((FcmConfigErrorDialog) manager.dialog).confirmButton != null);
         FcmConfigErrorDialog error = (FcmConfigErrorDialog) manager.dialog;
         assertEquals("接入提示", error.titleView.getText().toString());
+        error.getDialog().onBackPressed();
+        assertTrue(error.getDialog().isShowing());
         error.confirmButton.performClick();
         assertTrue(activity.isFinishing());
         assertEquals("[]", events.toString());

@@ -33,6 +33,8 @@ public final class LoadingDialog {
     }
 
     public void showIn(Activity activity) {
+        // One page at a time: a page still up is closed first, without a cancel.
+        dismiss();
         webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new PageBridge(), "SdkLogin");

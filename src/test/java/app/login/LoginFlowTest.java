@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.ComponentName;
@@ -270,6 +271,11 @@ public class LoginFlowTest {
         LoginHandler handler = LoginHandler.getInstance();
         handler.login(activity, loginCallback);
         LoadingDialog loading = handler.loadingDialog;
+        Dialog first = loading.dialog;
+        // Shown again while up (as the limit dialog's login button does): one page at a time.
+        nextTap();
+        handler.login(activity, loginCallback);
+        assertFalse(first.isShowing());
         assertTrue(loading.dialog.isShowing());
         assertEquals(service.host() + "user/weblogin", shadowOf(loading.webView).getLastLoadedUrl());
         // The page's script hands its result to the SDK.

@@ -7,13 +7,15 @@ import android.widget.TextView;
 
 import app.login.SdkManager;
 import callbacks.AdStateListener;
+import callbacks.AntiAddictionListener;
 import callbacks.ErrorListener;
 import session.UserSession;
 
 /**
  * The game's own activity, started by PrivacyActivity once the privacy policy is accepted. The
  * engine behind it is not part of this source, so it shows a plain view: it starts the login SDK
- * as a game does (initSdk with the game's id, then autoLogin) and shows the outcome.
+ * as a game does (initSdk with the game's id, then autoLogin) and shows the outcome, and the anti-addiction
+ * check's answers.
  */
 public class AppActivity extends Activity {
     TextView statusView;
@@ -43,6 +45,12 @@ public class AppActivity extends Activity {
             @Override
             public void onError(int code, String message) {
                 statusView.setText("登录失败（" + code + "）：" + message);
+            }
+        });
+        SdkManager.setAntiAddictionListener(new AntiAddictionListener() {
+            @Override
+            public void onFailure(int code, String message) {
+                statusView.setText("防沉迷（" + code + "）：" + message);
             }
         });
         SdkManager.initSdk(this, getString(R.string.game_id), getResources().getInteger(R.integer.game_aid),

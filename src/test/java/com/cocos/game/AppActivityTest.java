@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import app.login.SdkManager;
 import app.login.SdkTestSupport;
+import com.m3839.sdk.common.bean.SdkError;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +48,11 @@ public class AppActivityTest {
         SdkTestSupport.await(() -> game.statusView.getText().toString().startsWith("已登录"));
         assertEquals("已登录：10001", game.statusView.getText().toString());
         assertEquals("10001", SdkManager.getCurrentSession().getUserId());
+        // Back from the real-name verification (1020) the check runs again; its rejection is shown.
+        service.setSetting("realName", "10001:minor");
+        game.onActivityResult(1020, 0, null);
+        SdkTestSupport.await(() -> game.statusView.getText().toString().startsWith("防沉迷"));
+        assertEquals("防沉迷（2008）：" + SdkError.ofCode2008().getMessage(), game.statusView.getText().toString());
     }
 
     @Test

@@ -26,6 +26,8 @@ public abstract class LegacyDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The layout holds the dialog's whole content; the window's own title bar stays off.
         setStyle(STYLE_NO_TITLE, 0);
+        // The dialogs block the game: the back key leaves them up, only their own buttons act.
+        setCancelable(false);
     }
 
     @Override
