@@ -14,8 +14,8 @@ import session.UserSession;
 /**
  * The game's own activity, started by PrivacyActivity once the privacy policy is accepted. The
  * engine behind it is not part of this source, so it shows a plain view: it starts the login SDK
- * as a game does (initSdk with the game's id, then autoLogin) and shows the outcome, and the anti-addiction
- * check's answers.
+ * as a game does (initSdk with the game's id, then autoLogin) and shows the outcome and the
+ * anti-addiction check's answers.
  */
 public class AppActivity extends Activity {
     TextView statusView;
