@@ -102,8 +102,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
         Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
             Bundle extras = cursor.getExtras();
-            // Compares by reference with the shared Bundle.EMPTY instance.
-            if (extras != null && extras != Bundle.EMPTY) {
+            if (extras != null && !extras.isEmpty()) {
                 String uid = extras.getString("user_info_sdk_id");
                 String token = extras.getString("user_info_sdk_token");
                 String type = extras.getString("user_info_sdk_type");
@@ -286,11 +285,11 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
         SdkCore.getInstance().setLoggedIn(true);
 
         // Saved info is split on '|'. Parts 0, 1 and 2 go to the UserSession with the device id,
-        // e.g. "a|b|c" gives a, b and c.
+        // e.g. "a|b|c" gives a, b and c; with fewer parts no session is made.
         String saved = SdkCache.getUserData();
         if (!TextUtils.isEmpty(saved)) {
             String[] infos = saved.split("\\|");
-            if (infos != null && infos.length > 0) {
+            if (infos != null && infos.length > 2) {
                 quickPlaySession = new UserSession(
                         infos[0],
                         SdkCache.getDeviceId(),
@@ -433,7 +432,10 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
             String protocol = "content://com.hykb.hostgame/kill_" + packageName;
             SdkLogger.d(handler.TAG, "path = " + protocol);
             Uri uri = Uri.parse(protocol);
-            handler.activity.getContentResolver().query(uri, null, null, null, null);
+            Cursor cursor = handler.activity.getContentResolver().query(uri, null, null, null, null);
+            if (cursor != null) {
+                cursor.close();
+            }
         } catch (Exception ignored) {
 
         }
@@ -442,7 +444,10 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
             String protocol = "content://com.hykb.cloudgame/kill_" + packageName;
             SdkLogger.d(handler.TAG, "path = " + protocol);
             Uri uri = Uri.parse(protocol);
-            handler.activity.getContentResolver().query(uri, null, null, null, null);
+            Cursor cursor = handler.activity.getContentResolver().query(uri, null, null, null, null);
+            if (cursor != null) {
+                cursor.close();
+            }
         } catch (Exception ignored) {
 
         }

@@ -157,8 +157,9 @@ public class SdkManager {
         SdkCore.getInstance().setContext(activity.getApplicationContext());
         // True means the saved session may be reused, not that a login page is shown.
         boolean showLoginPage = isSessionValid(validityDays);
-        if (showLoginPage) {
-            UserSession accountBean = createSessionInfo();
+        // The saved session is used only once the init has confirmed it (see createSessionInfo).
+        UserSession accountBean = createSessionInfo();
+        if (showLoginPage && accountBean != null) {
             LoginHandler.getInstance().loginWithAccount(activity, accountBean.getUserId(),
                     accountBean.getNickName(), accountBean.getType(), accountBean.getUserToken(),
                     new LoginCallback() {
@@ -311,14 +312,14 @@ public class SdkManager {
      */
     private static UserSession createSessionInfo() {
         UserSession accountBean = null;
-        // Returns null unless SdkCore is logged in and the saved user data is non-empty.
+        // Returns null unless SdkCore is logged in and the saved user data has all three pieces.
         if (SdkCore.getInstance().isLoggedIn()) {
             String data = SessionStore.getUserData();
             if (!TextUtils.isEmpty(data)) {
                 // Saved data is split on '|'. Pieces 0, 1 and 2 go to UserSession, with the saved
                 // nickname placed after the first piece.
                 String[] datas = data.split("\\|");
-                if (datas != null && datas.length > 0) {
+                if (datas != null && datas.length > 2) {
                     accountBean = new UserSession(datas[0], SessionStore.getNickName(), datas[1],
                             datas[2]);
                     accountBean.setAccessToken(LoginHandler.getInstance().getAccessToken());

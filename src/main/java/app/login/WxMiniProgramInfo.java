@@ -79,7 +79,7 @@ public final class WxMiniProgramInfo extends BasePresenter implements IGrantPres
     public void handleLoginWebResult(String uid, int geetestWinResultCode, String geetestWinResultMessage) {
         SdkLogger.d(TAG, "checkLoginWebResult code:" + geetestWinResultCode + ",msg:" + geetestWinResultMessage);
         // Here the uid argument holds a JSON object with userId, nick, token and loginType. An
-        // empty string or invalid JSON is only logged, so the view gets no failure callback.
+        // empty string is only logged; invalid JSON or a missing key is a user data error.
         if (geetestWinResultCode == 100) {
             if (!TextUtils.isEmpty(uid)) {
                 try {
@@ -92,6 +92,8 @@ public final class WxMiniProgramInfo extends BasePresenter implements IGrantPres
                     requestLogin(userId, nick, loginType, token);
                 } catch (JSONException e) {
                     SdkLogger.e(TAG, "e:" + e.getMessage());
+                    ErrorInfo info = SdkError.userDataError();
+                    ((LoginView) view).onLoginFailure(info.getCode(), info.getMessage());
                 }
             }
         } else {

@@ -255,9 +255,17 @@ public class LoginFlowTest {
 
     @Test
     public void quickPlayLogsInWithTheHostAppsUser() throws Exception {
-        HostProvider.extras = user("q1", "Quick", "3", "qtok").getExtras();
+        // Empty extras (a fresh Bundle, as from another process): the login page, no request.
+        HostProvider.extras = new Bundle();
         Robolectric.setupContentProvider(HostProvider.class, "com.hykb.hostgame");
         init();
+        LoginHandler.getInstance().login(activity, loginCallback);
+        assertTrue(LoginHandler.getInstance().loadingDialog.dialog.isShowing());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[]", events.toString());
+
+        HostProvider.extras = user("q1", "Quick", "3", "qtok").getExtras();
+        nextTap();
         LoginHandler.getInstance().login(activity, loginCallback);
         SdkTestSupport.await(() -> !events.isEmpty());
         assertEquals("[ok 2000]", events.toString());
@@ -319,6 +327,21 @@ public class LoginFlowTest {
         SdkManager.autoLogin(activity);
         SdkTestSupport.await(() -> !events.isEmpty());
         assertEquals("[shown u1]", events.toString());
+
+        // Once the login state is gone (as after a restart), the saved login waits for an init
+        // to confirm it, and autoLogin shows the authorize screen.
+        SdkManager.logout();
+        nextTap();
+        SdkManager.autoLogin(activity);
+        assertTrue(authorizeRequest(activity) != null);
+    }
+
+    @Test
+    public void aSavedLoginWithoutAllThreePartsMakesNoSession() throws Exception {
+        init();
+        activity.getSharedPreferences("sdk_login", 0).edit().putString("user", "u1").commit();
+        LoginHandler.getInstance().onLoginSuccess();
+        assertNull(SdkManager.getCurrentSession());
     }
 
     @Test
