@@ -51,7 +51,7 @@ public final class ApiRequests {
         ErrorReporter.report(params, buildCommonParams(), null);
     }
 
-    public static void requestAccessToken(final String userId, final String userName, final String token, final AccessTokenCallback callback) {
+    public static void requestAccessToken(final String userId, final String type, final String token, final AccessTokenCallback callback) {
         JSONObject params = new JSONObject();
         try {
             params.put("c", "authgame");
@@ -59,7 +59,7 @@ public final class ApiRequests {
             params.put("v", "1546");
             params.put("app_id", SdkCore.getInstance().getGameId());
             params.put("uid", userId);
-            params.put("type", userName);
+            params.put("type", type);
             params.put("user_token", token);
 
         } catch (JSONException e) {
@@ -70,7 +70,7 @@ public final class ApiRequests {
         new HttpLoader(SdkEnv.getInstance().getHostConfig().getDevHost()).postJson("kuaibao/android/devsdk.php", params, callback);
     }
 
-    public static void requestUserGrant(String userId, String userToken, String type, LoginResponseHandler listener) {
+    public static void requestUserGrant(String userId, String type, String token, LoginResponseHandler listener) {
         String gameId = SdkCore.getInstance().getGameId();
         long time = System.currentTimeMillis();
         // The signature covers gameId, userId, the path and the same time value sent in params, so
@@ -83,8 +83,8 @@ public final class ApiRequests {
         params.put("sign", sign);
 
         HashMap paramHeads = ApiRequests.buildCommonParams();
-        // User info is sent in the encoded KBU header as "userId|userToken|type", not in the body.
-        String sdkUserInfo = userId + "|" + userToken + "|" + type;
+        // User info is sent in the encoded KBU header as "userId|type|token", not in the body.
+        String sdkUserInfo = userId + "|" + type + "|" + token;
         String encode = UserInfoEncoder.encode(sdkUserInfo);
         paramHeads.put("KBU", encode);
         HttpLoader loader = new HttpLoader(SdkEnv.getInstance().getHostConfig().getApiHost());

@@ -163,8 +163,8 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
                     }
 
                     @Override
-                    public void onWebResult(String uid, int geetestWinResultCode, String geetestWinResultMessage) {
-                        presenter.handleLoginWebResult(uid, geetestWinResultCode, geetestWinResultMessage);
+                    public void onWebResult(String json, int code, String message) {
+                        presenter.handleLoginWebResult(json, code, message);
                     }
                 });
             }
@@ -308,7 +308,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
     }
 
     @Override
-    public void showLoginLimitDialog(final String uid, String title, String content) {
+    public void showLoginLimitDialog(final String message, String leftText, String rightText) {
         // Clears the login event flag and the quick-play session first. The single dialog is reset
         // and reused, and the first argument becomes its title.
         dismissLoginDialog(activity);
@@ -317,21 +317,21 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
             limitDialog = new LimitDialog();
         }
         limitDialog.reset();
-        limitDialog.setTitle(uid).setMessage(title).setButton(content).showIn(activity);
+        limitDialog.setTitle(message).setMessage(leftText).setButton(rightText).showIn(activity);
     }
 
     /**
      * Same flow as showLoginLimitDialog, with the warning content as title.
      */
     @Override
-    public void showLimitWarning(String uid, String title, String content) {
+    public void showLimitWarning(String content, String leftText, String rightText) {
         dismissLoginDialog(activity);
         SdkLogger.d(TAG, "showLoginLimitDialog");
         if (limitDialog == null) {
             limitDialog = new LimitDialog();
         }
         limitDialog.reset();
-        limitDialog.setTitle(uid).setMessage(title).setButton(content).showIn(activity);
+        limitDialog.setTitle(content).setMessage(leftText).setButton(rightText).showIn(activity);
     }
 
     public String getAccessToken() {

@@ -38,20 +38,18 @@ public final class LoginModel extends BaseModel<IGrantPresenter> implements IGra
         return model.tag;
     }
 
-    public final void requestAccessToken(final String user_id, final String type,
-                                   String gameToken,
+    public final void requestAccessToken(final String userId, final String type,
+                                   String token,
                                    ResultCallback<AccessTokenResult> listener) {
-        // The type argument fills the userName parameter of ApiRequests, which sends it as the
-        // "type" field.
-        ApiRequests.requestAccessToken(user_id, type, gameToken, new AccessTokenCallback(this, listener));
+        ApiRequests.requestAccessToken(userId, type, token, new AccessTokenCallback(this, listener));
     }
 
     /***
      * 获取用户授权登录
      */
     @Override
-    public final void requestGrant(String uid, String userName, String userToken, String type, ResultCallback<TokenInfoResult> listener) {
-        // userName is not sent with the grant request and goes only to LoginResponseHandler.
-        ApiRequests.requestUserGrant(uid, userToken, type, new LoginResponseHandler(this, listener, uid, userName, userToken, type));
+    public final void requestGrant(String uid, String nick, String type, String token, ResultCallback<TokenInfoResult> listener) {
+        // nick is not sent with the grant request and goes only to LoginResponseHandler.
+        ApiRequests.requestUserGrant(uid, type, token, new LoginResponseHandler(this, listener, uid, nick, type, token));
     }
 }

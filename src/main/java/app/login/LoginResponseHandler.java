@@ -18,20 +18,20 @@ import net.ResponseListener;
 public final class LoginResponseHandler implements ResponseListener {
     public final LoginModel model;
     public final ResultCallback<TokenInfoResult> callback;
-    public final String appId;
-    public final String loginType;
-    public final String secret;
+    public final String uid;
+    public final String type;
+    public final String token;
 
     /**
-     * accountPlatform is not kept. accountId is stored as appId for the token request.
+     * nick is not kept. uid, type and token are kept for the token request.
      */
     public LoginResponseHandler(LoginModel model, ResultCallback<TokenInfoResult> callback,
-                                String accountId, String accountPlatform, String loginType, String secret) {
+                                String uid, String nick, String type, String token) {
         this.model = model;
         this.callback = callback;
-        this.appId = accountId;
-        this.loginType = loginType;
-        this.secret = secret;
+        this.uid = uid;
+        this.type = type;
+        this.token = token;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LoginResponseHandler implements ResponseListener {
                     // 登录成功
                     SdkCore.getInstance().setFcm(dataJson.optInt("fcm"));
                     SdkLogger.d(model.tag, "get access token");
-                    model.requestAccessToken(appId, loginType, secret, new ResultCallback<AccessTokenResult>() {
+                    model.requestAccessToken(uid, type, token, new ResultCallback<AccessTokenResult>() {
                         @Override
                         public void onSuccess(AccessTokenResult data) {
                             if (data.getCode() == 100) {

@@ -76,15 +76,15 @@ public final class WxMiniProgramInfo extends BasePresenter implements IGrantPres
     /**
      * 校验数据
      */
-    public void handleLoginWebResult(String uid, int geetestWinResultCode, String geetestWinResultMessage) {
-        SdkLogger.d(TAG, "checkLoginWebResult code:" + geetestWinResultCode + ",msg:" + geetestWinResultMessage);
-        // Here the uid argument holds a JSON object with userId, nick, token and loginType. An
-        // empty string is only logged; invalid JSON or a missing key is a user data error.
-        if (geetestWinResultCode == 100) {
-            if (!TextUtils.isEmpty(uid)) {
+    public void handleLoginWebResult(String result, int code, String message) {
+        SdkLogger.d(TAG, "checkLoginWebResult code:" + code + ",msg:" + message);
+        // The result holds a JSON object with userId, nick, token and loginType. An empty string
+        // is only logged; invalid JSON or a missing key is a user data error.
+        if (code == 100) {
+            if (!TextUtils.isEmpty(result)) {
                 try {
                     // 解析数据
-                    JSONObject json = new JSONObject(uid);
+                    JSONObject json = new JSONObject(result);
                     String userId = json.getString("userId");
                     String nick = json.getString("nick");
                     String token = json.getString("token");
@@ -97,7 +97,7 @@ public final class WxMiniProgramInfo extends BasePresenter implements IGrantPres
                 }
             }
         } else {
-            ((LoginView) view).onLoginFailure(geetestWinResultCode, "");
+            ((LoginView) view).onLoginFailure(code, "");
         }
     }
 
