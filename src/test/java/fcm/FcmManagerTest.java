@@ -77,9 +77,9 @@ public class FcmManagerTest {
         // for a result with the request code startLogin was given.
         FcmManager manager = session("u1:unverified");
         SdkTestSupport.await(() -> manager.dialog instanceof LoginPolicyDialog
-                && ((LoginPolicyDialog) manager.dialog).titleView != null);
+                && ((LoginPolicyDialog) manager.dialog).contentView != null);
         LoginPolicyDialog policy = (LoginPolicyDialog) manager.dialog;
-        assertTrue(policy.titleView.getText().toString().startsWith("根据国家相关规定"));
+        assertTrue(policy.contentView.getText().toString().startsWith("根据国家相关规定"));
         // The back key leaves the anti-addiction dialogs up.
         policy.getDialog().onBackPressed();
         assertTrue(policy.getDialog().isShowing());

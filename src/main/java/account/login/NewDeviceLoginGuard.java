@@ -62,9 +62,9 @@ public class NewDeviceLoginGuard implements OnlineView, OnlinePoller.Callback {
         }
     }
 
-    public void showWithCallback(Activity activiy, LoginStateListener callback) {
+    public void showWithCallback(Activity activity, LoginStateListener callback) {
         this.callback = callback;
-        startPolling(activiy);
+        startPolling(activity);
     }
 
     @Override

@@ -11,17 +11,17 @@ import net.ResponseCallback;
  * Turns the token response into an AccessTokenResult and passes it to the DataCallback.
  */
 public final class AccessTokenCallback implements ResponseCallback {
-    public final LoginModel presenter;
+    public final LoginModel model;
     public final DataCallback callback;
 
-    public AccessTokenCallback(LoginModel presenter, ResultCallback<AccessTokenResult> callback) {
-        this.presenter = presenter;
+    public AccessTokenCallback(LoginModel model, ResultCallback<AccessTokenResult> callback) {
+        this.model = model;
         this.callback = callback;
     }
 
     @Override
     public void onResponseError(int code, String message) {
-        SdkLogger.log(LoginModel.getSuccessTag(presenter), "accessToken onResponseError code:" +
+        SdkLogger.log(LoginModel.getSuccessTag(model), "accessToken onResponseError code:" +
                 code + ",msg:" + message);
         if (callback != null) {
             callback.onFailure(code, message);
@@ -31,7 +31,7 @@ public final class AccessTokenCallback implements ResponseCallback {
     @Override
     public void onResponseSuccess(String response) throws Exception {
         // 响应中包含access_token，不写入日志
-        SdkLogger.log(LoginModel.getTokenTag(presenter), "accessToken onResponseSuccess");
+        SdkLogger.log(LoginModel.getTokenTag(model), "accessToken onResponseSuccess");
         JSONObject data = new JSONObject(response);
         AccessTokenResult bean = new AccessTokenResult();
         bean.setCode(data.optInt("code"));

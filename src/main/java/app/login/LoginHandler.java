@@ -51,7 +51,7 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
     /**
      * The presenter reports back to this handler through LoginView.
      */
-    public WxMiniProgramInfo presenter = new WxMiniProgramInfo(this);
+    public GrantPresenter presenter = new GrantPresenter(this);
     public LoginCallback callback;
     public LoadingDialog loadingDialog;
     public LimitDialog limitDialog;

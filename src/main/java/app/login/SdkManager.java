@@ -155,11 +155,10 @@ public class SdkManager {
 
     public static void autoLogin(final Activity activity) {
         SdkCore.getInstance().setContext(activity.getApplicationContext());
-        // True means the saved session may be reused, not that a login page is shown.
-        boolean showLoginPage = isSessionValid(validityDays);
+        boolean sessionValid = isSessionValid(validityDays);
         // The saved session is used only once the init has confirmed it (see createSessionInfo).
         UserSession accountBean = createSessionInfo();
-        if (showLoginPage && accountBean != null) {
+        if (sessionValid && accountBean != null) {
             LoginHandler.getInstance().loginWithAccount(activity, accountBean.getUserId(),
                     accountBean.getNickName(), accountBean.getType(), accountBean.getUserToken(),
                     new LoginCallback() {
@@ -215,8 +214,8 @@ public class SdkManager {
     private static void doLogin(final Activity activity, AccountInfo userBean) {
         try {
             // Validity comes from the init result here, not from the validityDays field.
-            boolean showLoginPage = isSessionValid(userBean.getValidityDays());
-            if (showLoginPage) {
+            boolean sessionValid = isSessionValid(userBean.getValidityDays());
+            if (sessionValid) {
                 UserSession accountBean = createSessionInfo();
                 LoginHandler.getInstance().loginWithAccount(activity, accountBean.getUserId(),
                         accountBean.getNickName(), accountBean.getType(), accountBean.getUserToken(),
@@ -277,11 +276,11 @@ public class SdkManager {
      * 检测本地保存的登录信息是否仍在有效期内，可用于自动登录
      */
     private static boolean isSessionValid(int day) {
-        boolean showLoginPage = false;
+        boolean sessionValid = false;
         // For long-term login the day count is ignored, and any saved user data counts as valid.
         if (SessionStore.isLongTermLogin()) {
             if (!TextUtils.isEmpty(SessionStore.getUserData())) {
-                showLoginPage = true;
+                sessionValid = true;
             }
         } else {
             if (!TextUtils.isEmpty(SessionStore.getUserData())) {
@@ -299,12 +298,12 @@ public class SdkManager {
                     // is rejected.
                     if (firstTime > 0 && expireTime * 1000 > currentTime &&
                             firstTime * 1000 < currentTime) {
-                        showLoginPage = true;
+                        sessionValid = true;
                     }
                 }
             }
         }
-        return showLoginPage;
+        return sessionValid;
     }
 
     /**

@@ -11,7 +11,7 @@ import fcm.R;
 
 public class LoginPolicyDialog extends LegacyDialogFragment {
 
-    public TextView titleView;
+    public TextView contentView;
     public TextView confirmView;
     public String content;
 
@@ -28,7 +28,7 @@ public class LoginPolicyDialog extends LegacyDialogFragment {
 
     @Override
     public final void onBindViews(View root) {
-        titleView = root.findViewById(R.id.tv_policy_content);
+        contentView = root.findViewById(R.id.tv_policy_content);
         confirmView = root.findViewById(R.id.tv_go_verify);
     }
 
@@ -42,7 +42,7 @@ public class LoginPolicyDialog extends LegacyDialogFragment {
 
     @Override
     public final void onInitListeners() {
-        titleView.setText(content);
+        contentView.setText(content);
         confirmView.setText("去认证");
 
     }

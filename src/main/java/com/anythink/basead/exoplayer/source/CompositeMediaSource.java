@@ -299,12 +299,12 @@ public abstract class CompositeMediaSource<T> extends BaseMediaSource {
                     return false;
                 }
             }
-            int windowIndexInChild = getWindowIndexForChildWindowIndex(childKey, windowIndex);
+            int windowIndexInParent = getWindowIndexForChildWindowIndex(childKey, windowIndex);
             // The dispatcher is rebuilt only when the mapped window or period changes, so a run of
             // events for the same period reuses one instance.
-            if (eventDispatcher.windowIndex != windowIndexInChild
+            if (eventDispatcher.windowIndex != windowIndexInParent
                     || !Util.areEqual(eventDispatcher.mediaPeriodId, mediaPeriodId)) {
-                eventDispatcher = createEventDispatcher(windowIndexInChild, mediaPeriodId);
+                eventDispatcher = createEventDispatcher(windowIndexInParent, mediaPeriodId);
             }
             return true;
         }

@@ -18,7 +18,7 @@ import presenter.BasePresenter;
 /**
  * 登录管理
  */
-public final class WxMiniProgramInfo extends BasePresenter implements IGrantPresenter {
+public final class GrantPresenter extends BasePresenter implements IGrantPresenter {
     /**
      * Set on every 1000 login response. It may be null when the token request did not return 100.
      */
@@ -30,7 +30,7 @@ public final class WxMiniProgramInfo extends BasePresenter implements IGrantPres
         return new LoginModel(this);
     }
 
-    public WxMiniProgramInfo(LoginView view) {
+    public GrantPresenter(LoginView view) {
         super(view);
     }
 
