@@ -129,19 +129,18 @@ public final class LoginHandler extends BaseSdkHandler implements LoginView {
      */
     public void launchLoginFragment(Activity activity) {
         if (ActivityUtil.isFragmentAvailable(activity)) {
-            FragmentManager wm = activity.getFragmentManager();
+            FragmentManager fm = activity.getFragmentManager();
             // An existing fragment keeps its callback and relaunches. A new one starts authorize
             // in onCreate after the commit runs.
-            LoginFragment fragment = (LoginFragment) wm.findFragmentByTag("com.hykb.sdk:login");
+            LoginFragment fragment = (LoginFragment) fm.findFragmentByTag("com.hykb.sdk:login");
             if (fragment == null) {
                 fragment = new LoginFragment();
                 // commitAllowingStateLoss lets this run after state is saved, but the transaction
                 // may then be lost on restore.
-                wm.beginTransaction().add(fragment, "com.hykb.sdk:login").commitAllowingStateLoss();
-                final LoginFragment finalFragment = fragment;
+                fm.beginTransaction().add(fragment, "com.hykb.sdk:login").commitAllowingStateLoss();
                 // The commit is asynchronous, so the callback is set before onCreate or any result
                 // arrives.
-                finalFragment.setCallback(new LoginFragment.Callback() {
+                fragment.setCallback(new LoginFragment.Callback() {
                     @Override
                     public void onActivityResult(int requestCode, int resultCode, Intent data) {
                         presenter.handleLoginActivityResult(requestCode, resultCode, data);

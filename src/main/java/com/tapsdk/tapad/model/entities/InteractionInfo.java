@@ -50,7 +50,7 @@ public class InteractionInfo implements Parcelable {
                 ExperimentConfigStore.getInstance().getValue("landing_type", Integer.class, -1);
         deepLinkUrl = adInfo.getDeepLinkUrl();
         int floatTriggerStyle =
-                ExperimentConfigStore.getInstance().getValue("trigger_style", Integer.class, -1).intValue();
+                ExperimentConfigStore.getInstance().getValue("trigger_style", Integer.class, -1);
         triggerStyle = floatTriggerStyle == -1 ? adInfo.getTriggerStyle() : floatTriggerStyle;
         int floatingLayerStyleGlobal =
                 ExperimentConfigStore.getInstance().getValue("float_layer_style", Integer.class, -1);
