@@ -2461,7 +2461,7 @@ public final class ApiMessages {
      * immutable once built. All mutation goes through MaterialBuilder, which copies before
      * writing.
      */
-    public static final class ExtraData extends GeneratedMessageLite<ExtraData, ExtraData.MaterialBuilder> implements MaterialOrBuilder {
+    public static final class ExtraData extends GeneratedMessageLite<ExtraData, ExtraData.MaterialBuilder> implements ExtraDataOrBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int SUBTITLE_FIELD_NUMBER = 2;
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -2482,7 +2482,7 @@ public final class ApiMessages {
          * Each setter calls copyOnWrite first, so a message already returned from build() is never
          * changed by later builder calls.
          */
-        public static final class MaterialBuilder extends Builder<ExtraData, MaterialBuilder> implements MaterialOrBuilder {
+        public static final class MaterialBuilder extends Builder<ExtraData, MaterialBuilder> implements ExtraDataOrBuilder {
             private MaterialBuilder() {
                 super(ExtraData.DEFAULT_INSTANCE);
             }
@@ -2493,8 +2493,8 @@ public final class ApiMessages {
             }
 
             @Override
-            public ByteString getTitleBytes2() {
-                return ((ExtraData) this.instance).getTitleBytes2();
+            public ByteString getTitleBytes() {
+                return ((ExtraData) this.instance).getTitleBytes();
             }
 
             public MaterialBuilder setTitle(String value) {
@@ -2549,8 +2549,8 @@ public final class ApiMessages {
             }
 
             @Override
-            public ByteString getDescriptionBytes3() {
-                return ((ExtraData) this.instance).getDescriptionBytes3();
+            public ByteString getDescriptionBytes() {
+                return ((ExtraData) this.instance).getDescriptionBytes();
             }
 
             public MaterialBuilder setDescription(String value) {
@@ -2583,8 +2583,8 @@ public final class ApiMessages {
             }
 
             @Override
-            public MaterialType getType2() {
-                return ((ExtraData) this.instance).getType2();
+            public MaterialType getType() {
+                return ((ExtraData) this.instance).getType();
             }
 
             public MaterialBuilder setType(MaterialType value) {
@@ -2753,7 +2753,7 @@ public final class ApiMessages {
         }
 
         @Override
-        public ByteString getTitleBytes2() {
+        public ByteString getTitleBytes() {
             // Builds a new ByteString on every call, so callers that need the bytes repeatedly
             // should keep the result.
             return ByteString.copyFromUtf8(this.title_);
@@ -2823,7 +2823,7 @@ public final class ApiMessages {
         }
 
         @Override
-        public ByteString getDescriptionBytes3() {
+        public ByteString getDescriptionBytes() {
             return ByteString.copyFromUtf8(this.description_);
         }
 
@@ -2854,7 +2854,7 @@ public final class ApiMessages {
         }
 
         @Override
-        public MaterialType getType2() {
+        public MaterialType getType() {
             // Numbers that MaterialType does not know come back as UNRECOGNIZED. getTypeValue
             // still gives the raw number, so an unknown value survives a parse-and-write round
             // trip.
@@ -3320,8 +3320,8 @@ public final class ApiMessages {
      * Read-only view shared by ExtraData and its builder. Code that only reads can accept either
      * one.
      */
-    public interface MaterialOrBuilder extends MessageLiteOrBuilder {
-        ByteString getDescriptionBytes3();
+    public interface ExtraDataOrBuilder extends MessageLiteOrBuilder {
+        ByteString getDescriptionBytes();
 
         int getResourcesCount();
 
@@ -3343,43 +3343,43 @@ public final class ApiMessages {
 
         String getTitle();
 
-        ByteString getTitleBytes2();
+        ByteString getTitleBytes();
 
-        MaterialType getType2();
+        MaterialType getType();
 
         int getTypeValue();
     }
 
     public interface ResourceOrBuilder extends MessageLiteOrBuilder {
-        int getHeight4();
+        int getHeight();
 
         int getWidth();
 
-        String getName2();
+        String getUri();
 
-        ByteString getNameBytes2();
+        ByteString getUriBytes();
 
         int getIndex();
     }
 
     public interface SectionOrBuilder extends MessageLiteOrBuilder {
-        VideoType getCategory();
+        VideoType getVideoType();
 
-        int getDuration2();
+        int getDuration();
 
-        int getDuration4();
+        int getQuality();
 
-        long getSize3();
+        long getSize();
 
-        Resource getResource();
+        Resource getSource();
 
-        String getUrl4();
+        String getUrl();
 
-        ByteString getUrlBytes4();
+        ByteString getUrlBytes();
 
         boolean hasSource();
 
-        int getPriority2();
+        int getVideoTypeValue();
     }
 
 	  /**
@@ -3401,7 +3401,7 @@ public final class ApiMessages {
 	    public boolean hasSource() {
 	      return source_ != null;
 	    }
-	    public Resource getResource() {
+	    public Resource getSource() {
 	      // Never returns null. Use hasSource to tell an unset source from an empty one.
 	      return source_ == null ? Resource.getDefaultInstance() : source_;
 	    }
@@ -3438,11 +3438,11 @@ public final class ApiMessages {
 
 	    public static final int URL_FIELD_NUMBER = 2;
 	    private String url_;
-	    public String getUrl4() {
+	    public String getUrl() {
 	      return url_;
 	    }
 	    public ByteString
-	        getUrlBytes4() {
+	        getUrlBytes() {
 	      // Encodes a new UTF-8 copy on every call.
 	      return ByteString.copyFromUtf8(url_);
 	    }
@@ -3455,7 +3455,7 @@ public final class ApiMessages {
 	    }
 	    private void clearUrl() {
 
-	      url_ = getDefaultInstance().getUrl4();
+	      url_ = getDefaultInstance().getUrl();
 	    }
 	    private void setUrlBytes(
 	        ByteString value) {
@@ -3473,7 +3473,7 @@ public final class ApiMessages {
 	     * unset.
 	     */
 	    private int duration_;
-	    public int getDuration2() {
+	    public int getDuration() {
 	      return duration_;
 	    }
 	    private void setDuration(int value) {
@@ -3487,17 +3487,17 @@ public final class ApiMessages {
 
 	    public static final int VIDEO_TYPE_FIELD_NUMBER = 4;
 	    private int videoType_;
-	    public int getPriority2() {
+	    public int getVideoTypeValue() {
 	      return videoType_;
 	    }
 	    private void setVideoTypeValue(int value) {
 	        videoType_ = value;
 	    }
 	    /**
-	     * Any number VideoType doesn't define comes back as UNRECOGNIZED, while getPriority2 still
-	     * returns the raw number.
+	     * Any number VideoType doesn't define comes back as UNRECOGNIZED, while getVideoTypeValue
+	     * still returns the raw number.
 	     */
-	    public VideoType getCategory() {
+	    public VideoType getVideoType() {
 	      VideoType result = VideoType.forNumber(videoType_);
 	      return result == null ? VideoType.UNRECOGNIZED : result;
 	    }
@@ -3516,7 +3516,7 @@ public final class ApiMessages {
 	     * Stored and written as int64, so sizes above the int range survive the round trip.
 	     */
 	    private long size_;
-	    public long getSize3() {
+	    public long getSize() {
 	      return size_;
 	    }
 	    private void setSize(long value) {
@@ -3530,10 +3530,7 @@ public final class ApiMessages {
 
 	    public static final int QUALITY_FIELD_NUMBER = 6;
 	    private int quality_;
-	    /**
-	     * Despite its name, this returns quality_ (field 6).
-	     */
-	    public int getDuration4() {
+	    public int getQuality() {
 	      return quality_;
 	    }
 	    private void setQuality(int value) {
@@ -3554,10 +3551,10 @@ public final class ApiMessages {
 	    public void writeTo(CodedOutputStream output)
 	                        throws IOException {
 	      if (source_ != null) {
-	        output.writeMessage(1, getResource());
+	        output.writeMessage(1, getSource());
 	      }
 	      if (!url_.isEmpty()) {
-	        output.writeString(2, getUrl4());
+	        output.writeString(2, getUrl());
 	      }
 	      if (duration_ != 0) {
 	        output.writeInt32(3, duration_);
@@ -3583,11 +3580,11 @@ public final class ApiMessages {
 	      size = 0;
 	      if (source_ != null) {
 	        size += CodedOutputStream
-	          .computeMessageSize(1, getResource());
+	          .computeMessageSize(1, getSource());
 	      }
 	      if (!url_.isEmpty()) {
 	        size += CodedOutputStream
-	          .computeStringSize(2, getUrl4());
+	          .computeStringSize(2, getUrl());
 	      }
 	      if (duration_ != 0) {
 	        size += CodedOutputStream
@@ -3704,8 +3701,8 @@ public final class ApiMessages {
 	      public boolean hasSource() {
 	        return instance.hasSource();
 	      }
-	      public Resource getResource() {
-	        return instance.getResource();
+	      public Resource getSource() {
+	        return instance.getSource();
 	      }
 	      public VideoInfoBuilder setSource(Resource value) {
 	        copyOnWrite();
@@ -3728,12 +3725,12 @@ public final class ApiMessages {
 	        return this;
 	      }
 
-	      public String getUrl4() {
-	        return instance.getUrl4();
+	      public String getUrl() {
+	        return instance.getUrl();
 	      }
 	      public ByteString
-	          getUrlBytes4() {
-	        return instance.getUrlBytes4();
+	          getUrlBytes() {
+	        return instance.getUrlBytes();
 	      }
 	      public VideoInfoBuilder setUrl(
 	          String value) {
@@ -3752,8 +3749,8 @@ public final class ApiMessages {
 	        return this;
 	      }
 
-	      public int getDuration2() {
-	        return instance.getDuration2();
+	      public int getDuration() {
+	        return instance.getDuration();
 	      }
 	      public VideoInfoBuilder setDuration(int value) {
 	        copyOnWrite();
@@ -3765,16 +3762,16 @@ public final class ApiMessages {
 	        return this;
 	      }
 
-	      public int getPriority2() {
-	        return instance.getPriority2();
+	      public int getVideoTypeValue() {
+	        return instance.getVideoTypeValue();
 	      }
 	      public VideoInfoBuilder setVideoTypeValue(int value) {
 	        copyOnWrite();
 	        instance.setVideoTypeValue(value);
 	        return this;
 	        }
-	      public VideoType getCategory() {
-	        return instance.getCategory();
+	      public VideoType getVideoType() {
+	        return instance.getVideoType();
 	      }
 	      public VideoInfoBuilder setVideoType(VideoType value) {
 	        copyOnWrite();
@@ -3786,8 +3783,8 @@ public final class ApiMessages {
 	        return this;
 	      }
 
-	      public long getSize3() {
-	        return instance.getSize3();
+	      public long getSize() {
+	        return instance.getSize();
 	      }
 	      public VideoInfoBuilder setSize(long value) {
 	        copyOnWrite();
@@ -3799,8 +3796,8 @@ public final class ApiMessages {
 	        return this;
 	      }
 
-	      public int getDuration4() {
-	        return instance.getDuration4();
+	      public int getQuality() {
+	        return instance.getQuality();
 	      }
 	      public VideoInfoBuilder setQuality(int value) {
 	        copyOnWrite();
@@ -3907,7 +3904,7 @@ public final class ApiMessages {
 	                }
 	                // The raw enum number is stored without checking it against VideoType. Numbers
 	                // this build does not know are kept and written back out unchanged, and
-	                // getCategory reports them as UNRECOGNIZED.
+	                // getVideoType reports them as UNRECOGNIZED.
 	                case 32: {
 	                  int rawValue = input.readEnum();
 
@@ -3985,11 +3982,11 @@ public final class ApiMessages {
 	    }
 	    public static final int URI_FIELD_NUMBER = 1;
 	    private String uri_;
-	    public String getName2() {
+	    public String getUri() {
 	      return uri_;
 	    }
 	    public ByteString
-	        getNameBytes2() {
+	        getUriBytes() {
 	      return ByteString.copyFromUtf8(uri_);
 	    }
 	    private void setUri(
@@ -4001,7 +3998,7 @@ public final class ApiMessages {
 	    }
 	    private void clearUri() {
 
-	      uri_ = getDefaultInstance().getName2();
+	      uri_ = getDefaultInstance().getUri();
 	    }
 	    private void setUriBytes(
 	        ByteString value) {
@@ -4034,7 +4031,7 @@ public final class ApiMessages {
 
 	    public static final int HEIGHT_FIELD_NUMBER = 3;
 	    private int height_;
-	    public int getHeight4() {
+	    public int getHeight() {
 	      return height_;
 	    }
 	    private void setHeight(int value) {
@@ -4054,7 +4051,7 @@ public final class ApiMessages {
 	    public void writeTo(CodedOutputStream output)
 	                        throws IOException {
 	      if (!uri_.isEmpty()) {
-	        output.writeString(1, getName2());
+	        output.writeString(1, getUri());
 	      }
 	      if (width_ != 0) {
 	        output.writeInt32(2, width_);
@@ -4074,7 +4071,7 @@ public final class ApiMessages {
 	      size = 0;
 	      if (!uri_.isEmpty()) {
 	        size += CodedOutputStream
-	          .computeStringSize(1, getName2());
+	          .computeStringSize(1, getUri());
 	      }
 	      if (width_ != 0) {
 	        size += CodedOutputStream
@@ -4177,12 +4174,12 @@ public final class ApiMessages {
 	      }
 
 
-	      public String getName2() {
-	        return instance.getName2();
+	      public String getUri() {
+	        return instance.getUri();
 	      }
 	      public ByteString
-	          getNameBytes2() {
-	        return instance.getNameBytes2();
+	          getUriBytes() {
+	        return instance.getUriBytes();
 	      }
 	      public VideoSourceBuilder setUri(
 	          String value) {
@@ -4217,8 +4214,8 @@ public final class ApiMessages {
 	        return this;
 	      }
 
-	      public int getHeight4() {
-	        return instance.getHeight4();
+	      public int getHeight() {
+	        return instance.getHeight();
 	      }
 	      public VideoSourceBuilder setHeight(int value) {
 	        copyOnWrite();
@@ -5106,12 +5103,12 @@ public final class ApiMessages {
         getVersionBytes();
   }
 
-    public interface RectOrBuilder extends
+    public interface InstallSettingsOrBuilder extends
             MessageLiteOrBuilder {
 
-        int getHeight3();
+        int getHeight();
 
-        int getWidth3();
+        int getWidth();
 
         int getX();
 
@@ -5119,11 +5116,12 @@ public final class ApiMessages {
     }
 
     /**
-     * Holds four int32 fields, numbered 1 to 4, read through RectOrBuilder. All default to 0.
+     * Holds four int32 fields, numbered 1 to 4, read through InstallSettingsOrBuilder. All default
+     * to 0.
      */
     public  static final class InstallSettings extends
             GeneratedMessageLite<InstallSettings, InstallSettings.Builder> implements
-            RectOrBuilder {
+            InstallSettingsOrBuilder {
         /**
          * Use InstallSettings.newBuilder() to construct.
          */
@@ -5169,7 +5167,7 @@ public final class ApiMessages {
         private int width_;
 
         @Override
-        public int getWidth3() {
+        public int getWidth() {
             return width_;
         }
 
@@ -5187,7 +5185,7 @@ public final class ApiMessages {
         private int height_;
 
         @Override
-        public int getHeight3() {
+        public int getHeight() {
             return height_;
         }
 
@@ -5328,7 +5326,7 @@ public final class ApiMessages {
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
                         InstallSettings, Builder> implements
-                RectOrBuilder {
+                InstallSettingsOrBuilder {
             // Construct using InstallSettings.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -5372,8 +5370,8 @@ public final class ApiMessages {
             }
 
             @Override
-            public int getWidth3() {
-                return instance.getWidth3();
+            public int getWidth() {
+                return instance.getWidth();
             }
 
             public Builder setWidth(int value) {
@@ -5389,8 +5387,8 @@ public final class ApiMessages {
             }
 
             @Override
-            public int getHeight3() {
-                return instance.getHeight3();
+            public int getHeight() {
+                return instance.getHeight();
             }
 
             public Builder setHeight(int value) {
@@ -18465,7 +18463,7 @@ public final class ApiMessages {
          * <code>string title = 2;</code>
          * @return The title.
          */
-        String getTitle2();
+        String getTitle();
         /**
          * 标题
          *
@@ -18491,7 +18489,7 @@ public final class ApiMessages {
          * <code>string description = 4;</code>
          * @return The description.
          */
-        String getDescription2();
+        String getDescription();
         /**
          * 描述
          *
@@ -18570,7 +18568,7 @@ public final class ApiMessages {
 
             // The default title is the "" set in the constructor, so a cleared title is omitted by
             // writeTo.
-            title_ = getDefaultInstance().getTitle2();
+            title_ = getDefaultInstance().getTitle();
         }
         /**
          * 标题
@@ -18579,7 +18577,7 @@ public final class ApiMessages {
          * @return The title.
          */
         @Override
-        public String getTitle2() {
+        public String getTitle() {
             return title_;
         }
         /**
@@ -18676,7 +18674,7 @@ public final class ApiMessages {
 
         private void clearDescription() {
 
-            description_ = getDefaultInstance().getDescription2();
+            description_ = getDefaultInstance().getDescription();
         }
         /**
          * 描述
@@ -18685,7 +18683,7 @@ public final class ApiMessages {
          * @return The description.
          */
         @Override
-        public String getDescription2() {
+        public String getDescription() {
             return description_;
         }
         /**
@@ -18868,13 +18866,13 @@ public final class ApiMessages {
                 output.writeInt32(1, type_);
             }
             if (!title_.isEmpty()) {
-                output.writeString(2, getTitle2());
+                output.writeString(2, getTitle());
             }
             if (!url_.isEmpty()) {
                 output.writeString(3, getUrl());
             }
             if (!description_.isEmpty()) {
-                output.writeString(4, getDescription2());
+                output.writeString(4, getDescription());
             }
             // Each entry is written as its own tag 42 with a length prefix, in list order.
             for (int i = 0; i < items_.size(); i++) {
@@ -18902,13 +18900,13 @@ public final class ApiMessages {
                 size += CodedOutputStream.computeInt32Size(1, type_);
             }
             if (!title_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, getTitle2());
+                size += CodedOutputStream.computeStringSize(2, getTitle());
             }
             if (!url_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(3, getUrl());
             }
             if (!description_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(4, getDescription2());
+                size += CodedOutputStream.computeStringSize(4, getDescription());
             }
             for (int i = 0; i < items_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(5, items_.get(i));
@@ -19037,8 +19035,8 @@ public final class ApiMessages {
              * @return The title.
              */
             @Override
-            public String getTitle2() {
-                return instance.getTitle2();
+            public String getTitle() {
+                return instance.getTitle();
             }
             /**
              * 标题
@@ -19145,8 +19143,8 @@ public final class ApiMessages {
              * @return The description.
              */
             @Override
-            public String getDescription2() {
-                return instance.getDescription2();
+            public String getDescription() {
+                return instance.getDescription();
             }
             /**
              * 描述
