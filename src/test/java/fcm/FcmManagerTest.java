@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import signin.SignInService;
 
 /**
- * The anti-addiction session (J9): SdkManager.startSession after a login, each answer of the
+ * The anti-addiction session: SdkManager.startSession after a login, each answer of the
  * service's check reaching its callback or dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -66,7 +66,7 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
         screen("2-game", game.getWindow().getDecorView());
 
-        // J2: the game activity inits the login SDK against the sign-in service and logs in.
+        // The game activity inits the login SDK against the sign-in service and logs in.
         TextView status = (TextView) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
         SdkTestSupport.await(() -> !status.getText().toString().startsWith("正在初始化"));
         screen("3-init-done", game.getWindow().getDecorView());

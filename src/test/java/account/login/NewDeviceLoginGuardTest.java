@@ -36,7 +36,7 @@ import session.UserSession;
 import signin.SignInService;
 
 /**
- * The new-device guard (J10): startRealNameVerify polls the online check; a newer login of the
+ * The new-device guard: startRealNameVerify polls the online check; a newer login of the
  * same user on another device ends this one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import signin.SignInService;
 
 /**
- * An expired login in a quick-play game process (J11): the dialog, userExit and the kill query to
+ * An expired login in a quick-play game process: the dialog, userExit and the kill query to
  * both hosts' providers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import session.UserSession;
 import signin.SignInService;
 
 /**
- * The login paths through the authorize app (J4) and the saved login (J7, J8), against the
+ * The login paths through the authorize app and the saved login, against the
  * sign-in service stand-in. The test plays the authorize app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import session.UserSession;
 import signin.SignInService;
 
 /**
- * Init against the sign-in service stand-in (J3) and the login check's branches (J12).
+ * Init against the sign-in service stand-in and the login check's branches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerInitTest {

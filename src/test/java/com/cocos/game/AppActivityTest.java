@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import signin.SignInService;
 
-/** J2: the game activity inits the login SDK, logs in and shows the outcome. */
+/** The game activity inits the login SDK, logs in and shows the outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     private SignInService service;

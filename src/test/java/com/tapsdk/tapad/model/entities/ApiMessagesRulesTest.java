@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * The wire and builder rules the ApiMessages pieces rely on.
+ * The wire and builder rules that ApiMessages relies on.
  */
 public class ApiMessagesRulesTest {
     @Test
